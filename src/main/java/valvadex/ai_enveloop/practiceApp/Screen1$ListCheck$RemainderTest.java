@@ -10,13 +10,13 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * These are the same two checks as the BoardDrawer frame, but owned by Screen1$ListCheck with
+ * These are the same two checks as the BoardDrawer frame, but owned by Screen1$ChartBodyFrame with
  * selectors 13 and 14, which the constructor, apply0 and match0 must share. $number must be set
  * before either check runs.
  */
 public class Screen1$ListCheck$RemainderTest extends ModuleBody {
     final ModuleMethod notEqualMethod;
-    Screen1$ListCheck enclosing;
+    Screen1$ChartBodyFrame staticLink;
     final ModuleMethod remainderMethod;
     Object $number;
 

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame0$1frame1 extends ModuleBody {
    Object $item;
-   Screen1$frame0 staticLink;
+   Screen1$ExportFrame staticLink;
    /**
     * Selectors 1 and 2 must match the cases in match0 and apply0. Arity 0 makes each check a thunk
     * for the short-circuit AND in addItem.

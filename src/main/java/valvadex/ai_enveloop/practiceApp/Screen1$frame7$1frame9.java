@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
  * processOrDelayed asks for them.
  */
 public class Screen1$frame7$1frame9 extends ModuleBody {
-    Screen1$frame7 outerFrame;
+    Screen1$ChartBodyFrame outerFrame;
     Object number;
     final ModuleMethod lambda46Method = new ModuleMethod(this, 15, null, 0);
     final ModuleMethod lambda47Method = new ModuleMethod(this, 16, null, 0);

@@ -3,13 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
-    private int width = -1;
-    private int height = -1;
-    private int column = -1;
-    private int row = -1;
+    int width = -1;
+    int height = -1;
+    int column = -1;
+    int row = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -41,9 +42,7 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Column(int column) {
         this.column = column;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).place(this);
-        }
+        placeInTable();
     }
 
     public int Row() {
@@ -52,6 +51,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Row(int row) {
         this.row = row;
+        placeInTable();
+    }
+
+    // Only a table cares where its children sit.
+    private void placeInTable() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).place(this);
         }
@@ -81,6 +85,20 @@ public abstract class AndroidViewComponent implements Component {
         }
         params.width = toPixels(width, true);
         params.height = toPixels(height, false);
+        // In a row or column, filling the parent along its direction means sharing the spare room.
+        if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+            LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
+            boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            linear.weight = 0;
+            if (horizontal && linear.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                linear.width = 0;
+                linear.weight = 1;
+            } else if (!horizontal && linear.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                linear.height = 0;
+                linear.weight = 1;
+            }
+        }
         view.setLayoutParams(params);
+        placeInTable();
     }
 }

@@ -1,0 +1,149 @@
+// Stand-in for the component framework's Form: the screen's Activity and top-level container of its components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public abstract class Form extends Activity implements Component, ComponentContainer {
+    private static Form activeForm;
+    private ScrollView scrollView;
+    private LinearLayout layout;
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
+    private String applicationName = "";
+    private String applicationStyle = "";
+    private String icon = "";
+    private String screenOrientation = "unspecified";
+    private String supportsScreen = "";
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        scrollView = new ScrollView(this);
+        scrollView.setFillViewport(true);
+        scrollView.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(scrollView);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public abstract void $define();
+
+    public abstract boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args);
+
+    // Nothing to set up after the properties for the components this screen uses.
+    public void callInitialize(Object component) {
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
+    }
+
+    public float DeviceDensity() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    public int AlignHorizontal() {
+        return alignHorizontal;
+    }
+
+    // 1 left, 2 right, 3 center.
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    public int AlignVertical() {
+        return alignVertical;
+    }
+
+    // 1 top, 2 center, 3 bottom.
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    static int gravity(int horizontal, int vertical) {
+        int h = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        return h | v;
+    }
+
+    public String ApplicationName() {
+        return applicationName;
+    }
+
+    public void ApplicationName(String name) {
+        applicationName = name;
+    }
+
+    public String ApplicationStyle() {
+        return applicationStyle;
+    }
+
+    public void ApplicationStyle(String style) {
+        applicationStyle = style;
+    }
+
+    public void BackgroundColor(int color) {
+        scrollView.setBackgroundColor(color);
+    }
+
+    public String Icon() {
+        return icon;
+    }
+
+    public void Icon(String name) {
+        icon = name;
+    }
+
+    public String ScreenOrientation() {
+        return screenOrientation;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        screenOrientation = orientation;
+        switch (orientation) {
+            case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
+            case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
+            case "sensorPortrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT); break;
+            case "sensorLandscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); break;
+            default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); break;
+        }
+    }
+
+    public String SupportsScreen() {
+        return supportsScreen;
+    }
+
+    public void SupportsScreen(String value) {
+        supportsScreen = value;
+    }
+
+    public String Title() {
+        CharSequence title = getTitle();
+        return title == null ? "" : title.toString();
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+}

@@ -2,7 +2,6 @@ package valvadex.ai_enveloop.practiceApp;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;

@@ -5718,9 +5718,9 @@ public class Screen1 extends Form implements Runnable {
         // The stored language setting defaults to "en". The setting is read again for the "es"
         // test. If the stored value is neither, languageListName is not assigned here, and every
         // later list lookup depends on what it already holds.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("en", "en"), languageLookupPosition), "en"), englishCheckPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lang", "en"), languageLookupPosition), "en"), englishCheckPosition, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(languageListName, runtime.lookupGlobalVarInCurrentFormEnvironment(englishStringsName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("en", "en"), languageRecheckPosition), "es"), spanishCheckPosition, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lang", "en"), languageRecheckPosition), "es"), spanishCheckPosition, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(languageListName, runtime.lookupGlobalVarInCurrentFormEnvironment(spanishStringsName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // timeFormatterName is computed once, from the current time and the global pattern, when

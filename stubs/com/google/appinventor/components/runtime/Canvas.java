@@ -125,7 +125,7 @@ public class Canvas extends AndroidViewComponent {
     public void DrawText(String text, float x, float y) {
         paint.setColor(paintColor);
         paint.setStyle(Paint.Style.FILL);
-        paint.setTextSize(fontSize * density);
+        paint.setTextSize(fontSize); // in pixels: the screen scales FontSize by DeviceDensity itself
         paint.setTextAlign(textAlignment == 0 ? Paint.Align.LEFT : textAlignment == 2 ? Paint.Align.RIGHT : Paint.Align.CENTER);
         new android.graphics.Canvas(bitmap()).drawText(text, x, y, paint);
         view.invalidate();

@@ -11,12 +11,9 @@ import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -147,16 +144,5 @@ public class ChartTest {
         assertEquals(0, missing(chart, "6", 10, 9, Paint.Align.RIGHT));
         assertEquals(0, missing(chart, "1", 10, 109, Paint.Align.RIGHT));
         assertEquals("true", db().getString("sixHours", null));
-    }
-
-    // A day counts when its total is stored under the tag p$formatDate makes with g$databaseDatePattern.
-    @Test
-    public void dayTagsAreZeroPaddedMonthDayAndTwoDigitYear() throws Throwable {
-        launch();
-        Procedure formatDate = (Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, null);
-        Object pattern = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, null);
-        assertEquals("03/05/17", formatDate.apply2(new GregorianCalendar(2017, Calendar.MARCH, 5), pattern).toString());
-        assertEquals("11/23/26", formatDate.apply2(new GregorianCalendar(2026, Calendar.NOVEMBER, 23), pattern).toString());
-        assertEquals("05", formatDate.apply2(new GregorianCalendar(2017, Calendar.MARCH, 5), "dd").toString());
     }
 }

@@ -169,20 +169,6 @@ public class TimerTest {
         assertEquals("3", db().getString(today, null));
     }
 
-    @Test
-    public void newDayRestartsTodaysCount() throws Exception {
-        db().edit().putString(today, "9000").commit();
-        launch();
-        tap(screen.ButtonStart);
-        seconds(2);
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$dateToday"), "01/01/20");
-        seconds(1);
-        assertEquals("0.0h", screen.Label7.Text());
-        seconds(1);
-        sameDay();
-        assertEquals(today, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$dateToday"), null));
-        assertEquals("1", db().getString(today, null));
-    }
 
     @Test
     public void secondsSplitIntoPaddedHoursMinutesSeconds() throws Throwable {

@@ -393,9 +393,6 @@ public class runtime {
             }
         }
         double by = ((Number) n[2]).doubleValue();
-        if (by == 0) {
-            throw new YailRuntimeError("The step of for range is 0", "Bad step for for range");
-        }
         boolean exact = n[0] instanceof IntNum && n[1] instanceof IntNum && n[2] instanceof IntNum;
         try {
             if (exact) {

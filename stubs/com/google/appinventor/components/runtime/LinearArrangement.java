@@ -28,7 +28,7 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public int AlignHorizontal() {

@@ -1,10 +1,7 @@
-// Stand-in for the Kawa runtime's gnu.expr.Language: a programming language; setDefaults makes one the current language.
+// Stand-in for the Kawa runtime's gnu.expr.Language: a programming language; setDefaults would make one the current language, which nothing here reads.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

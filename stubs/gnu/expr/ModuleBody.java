@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.lists.Consumer;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
@@ -14,24 +13,6 @@ import gnu.mapping.Procedure;
 public abstract class ModuleBody extends Procedure {
     /** matchK result for a selector or argument count the module does not take. */
     private static final int NO_MATCH = -1;
-
-    /** Runs the module body with its output dropped, then restores the consumer. */
-    public void run() {
-        CallContext ctx = CallContext.getInstance();
-        Consumer saved = ctx.consumer;
-        ctx.consumer = VoidConsumer.instance;
-        Throwable failure = null;
-        try {
-            run(ctx);
-        } catch (Throwable e) {
-            failure = e;
-        }
-        runCleanup(ctx, failure, saved);
-    }
-
-    /** The module body; empty unless a subclass has one. */
-    public void run(CallContext ctx) throws Throwable {
-    }
 
     /** Gives ctx its consumer back, then rethrows th if the body failed (checked ones wrapped). */
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {

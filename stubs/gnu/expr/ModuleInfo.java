@@ -1,13 +1,7 @@
-// Stand-in for the Kawa runtime's gnu.expr.ModuleInfo: the registry of module instances, one per class.
+// Stand-in for the Kawa runtime's gnu.expr.ModuleInfo: the registry of module instances; nothing here looks one up, so register keeps none.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> instances = new HashMap<>();
-
-    public static synchronized void register(Object instance) {
-        instances.put(instance.getClass(), instance);
+    public static void register(Object instance) {
     }
 }

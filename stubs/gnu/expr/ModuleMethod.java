@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * numArgs packs the arity as (max << 12) | min, max -1 for any number. Calls are not checked
@@ -14,7 +12,6 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final int numArgs;
-    private Map<Object, Object> properties;
 
     /** name may be a Symbol, a String or null. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -24,38 +21,11 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Nothing here reads a procedure's properties, so none are kept. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
+    /** Procedure's apply0..apply3 come here too. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {

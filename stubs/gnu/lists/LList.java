@@ -5,10 +5,6 @@ public abstract class LList {
     public static final LList Empty = new LList() {
     };
 
-    public int size() {
-        return length(this);
-    }
-
     /** The number of pairs in the chain starting at list. */
     public static int length(Object list) {
         int n = 0;
@@ -72,15 +68,11 @@ public abstract class LList {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");
-        Object rest = this;
-        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
             if (sb.length() > 1) {
                 sb.append(' ');
             }
             sb.append(((Pair) rest).car);
-        }
-        if (rest != Empty) {
-            sb.append(" . ").append(rest);
         }
         return sb.append(')').toString();
     }

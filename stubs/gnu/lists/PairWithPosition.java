@@ -1,14 +1,9 @@
-// Stand-in for the Kawa runtime's gnu.lists.PairWithPosition: a Pair that remembers the source file and position it was read from.
+// Stand-in for the Kawa runtime's gnu.lists.PairWithPosition: a Pair read from a source file; nothing here asks for the file and position, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    final String filename;
-    final int position;
-
     public PairWithPosition(Object car, Object cdr, String filename, int position) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {

@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 /**
- * apply0..apply4 pass their arguments on to applyN by default, and applyN by default rejects the
+ * apply0..apply3 pass their arguments on to applyN by default, and applyN by default rejects the
  * call, so a subclass overrides applyN (and may override an applyK as a shortcut).
  */
 public abstract class Procedure {
@@ -13,10 +13,6 @@ public abstract class Procedure {
 
     public Procedure(Object name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name == null ? null : name.toString();
     }
 
     public Object apply0() throws Throwable {
@@ -33,10 +29,6 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[]{arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[]{arg1, arg2, arg3, arg4});
     }
 
     public Object applyN(Object[] args) throws Throwable {

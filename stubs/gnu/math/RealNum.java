@@ -1,7 +1,6 @@
 // Stand-in for the Kawa runtime's gnu.math.RealNum: a real number, exact (IntNum) or inexact (DFloNum), with the arithmetic the operators share.
 package gnu.math;
 
-import gnu.mapping.WrongType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
@@ -11,23 +10,6 @@ import java.math.MathContext;
  * any DFloNum makes the result a DFloNum.
  */
 public abstract class RealNum extends Numeric {
-    /** x as an IntNum or DFloNum (other Numbers are converted); anything else is a WrongType. */
-    public static RealNum asReal(Object x, String procName, int argNo) {
-        if (x instanceof RealNum) {
-            return (RealNum) x;
-        }
-        if (x instanceof BigInteger) {
-            return IntNum.make((BigInteger) x);
-        }
-        if (x instanceof Integer || x instanceof Long || x instanceof Short || x instanceof Byte) {
-            return IntNum.make(((Number) x).longValue());
-        }
-        if (x instanceof Number) {
-            return DFloNum.make(((Number) x).doubleValue());
-        }
-        throw new WrongType(new ClassCastException((x == null ? "null" : x.getClass().getName()) + " is not a number"), procName, argNo, x);
-    }
-
     public static RealNum add(RealNum x, RealNum y) {
         return exact(x, y) ? IntNum.make(big(x).add(big(y))) : DFloNum.make(x.doubleValue() + y.doubleValue());
     }

@@ -30,9 +30,6 @@ public class lists extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod method, Object list) throws Throwable {
         int selector = method.selector;
-        if (selector < 1 || selector > 5) {
-            return super.apply1(method, list);
-        }
         if (selector == 2) {
             return ((Pair) list).cdr;
         }

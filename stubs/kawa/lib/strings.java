@@ -20,10 +20,7 @@ public class strings extends ModuleBody {
 
     /** string-append: the texts of all arguments (CharSequences) joined, as a java.lang.String. */
     @Override
-    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        if (method.selector != 1) {
-            return super.applyN(method, args);
-        }
+    public Object applyN(ModuleMethod method, Object[] args) {
         StringBuilder sb = new StringBuilder();
         for (Object arg : args) {
             sb.append((CharSequence) arg);

@@ -6,7 +6,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.math.RealNum;
-import java.util.Arrays;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -27,36 +26,17 @@ public class Scheme extends Language {
         public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
             return ((Procedure) proc).apply2(arg1, arg2);
         }
-
-        @Override
-        public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-            return ((Procedure) proc).apply3(arg1, arg2, arg3);
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                return super.applyN(args);
-            }
-            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
-        }
     };
 
-    /** (apply proc arg... list): calls proc with the single arguments followed by the list's elements. */
+    /** (apply proc list): calls proc with the list's elements. */
     public static final Procedure apply = new Procedure("apply") {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                return super.applyN(args);
-            }
-            int singles = args.length - 2;
-            Object list = args[args.length - 1];
-            Object[] all = new Object[singles + LList.length(list)];
-            System.arraycopy(args, 1, all, 0, singles);
-            for (int i = singles; list instanceof Pair; i++, list = ((Pair) list).cdr) {
+        public Object apply2(Object proc, Object list) throws Throwable {
+            Object[] all = new Object[LList.length(list)];
+            for (int i = 0; list instanceof Pair; i++, list = ((Pair) list).cdr) {
                 all[i] = ((Pair) list).car;
             }
-            return ((Procedure) args[0]).applyN(all);
+            return ((Procedure) proc).applyN(all);
         }
     };
 
@@ -65,7 +45,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) {
             for (int i = 0; i + 1 < args.length; i++) {
-                if (!RealNum.less(RealNum.asReal(args[i], "<", i + 1), RealNum.asReal(args[i + 1], "<", i + 2))) {
+                if (!RealNum.less((RealNum) args[i], (RealNum) args[i + 1])) {
                     return Boolean.FALSE;
                 }
             }

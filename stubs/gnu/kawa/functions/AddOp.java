@@ -2,10 +2,9 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 import gnu.math.RealNum;
 
-/** (- x) negates; (+) is 0. Exact integers stay exact. */
+/** Exact integers stay exact. */
 public class AddOp extends Procedure {
     public static final AddOp $Pl = new AddOp("+", false);
     public static final AddOp $Mn = new AddOp("-", true);
@@ -19,15 +18,9 @@ public class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        if (args.length == 0) {
-            return IntNum.make(0);
-        }
-        RealNum result = RealNum.asReal(args[0], getName(), 1);
-        if (args.length == 1) {
-            return minus ? RealNum.sub(IntNum.make(0), result) : result;
-        }
+        RealNum result = (RealNum) args[0];
         for (int i = 1; i < args.length; i++) {
-            RealNum y = RealNum.asReal(args[i], getName(), i + 1);
+            RealNum y = (RealNum) args[i];
             result = minus ? RealNum.sub(result, y) : RealNum.add(result, y);
         }
         return result;

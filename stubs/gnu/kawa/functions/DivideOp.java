@@ -2,12 +2,11 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 import gnu.math.RealNum;
 
 /**
- * A quotient of two integers that comes out whole is an IntNum, otherwise a DFloNum; (/ x) is 1/x.
- * remainder takes two arguments, and its sign follows the dividend.
+ * A quotient of two integers that comes out whole is an IntNum, otherwise a DFloNum.
+ * The sign of a remainder follows the dividend.
  */
 public class DivideOp extends Procedure {
     public static final DivideOp $Sl = new DivideOp("/");
@@ -18,22 +17,13 @@ public class DivideOp extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
+    public Object applyN(Object[] args) {
         if (this == remainder) {
-            if (args.length != 2) {
-                return super.applyN(args);
-            }
-            return RealNum.rem(RealNum.asReal(args[0], getName(), 1), RealNum.asReal(args[1], getName(), 2));
+            return RealNum.rem((RealNum) args[0], (RealNum) args[1]);
         }
-        if (args.length == 0) {
-            return super.applyN(args);
-        }
-        RealNum result = RealNum.asReal(args[0], getName(), 1);
-        if (args.length == 1) {
-            return RealNum.div(IntNum.make(1), result);
-        }
+        RealNum result = (RealNum) args[0];
         for (int i = 1; i < args.length; i++) {
-            result = RealNum.div(result, RealNum.asReal(args[i], getName(), i + 1));
+            result = RealNum.div(result, (RealNum) args[i]);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
     /**
-     * args[0] is the format; each ~A (or ~a) is replaced by the display form of the next argument.
+     * args[0] is the format; each ~A is replaced by the display form of the next argument.
      * column is the starting output column, which ~A does not use.
      */
     public static String formatToString(int column, Object[] args) {
@@ -12,7 +12,7 @@ public class Format {
         int next = 1;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
-            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+            if (c == '~' && format.charAt(i + 1) == 'A') {
                 sb.append(args[next++]);
                 i++;
             } else {

@@ -15,9 +15,6 @@ public class GetNamedPart extends Procedure {
     /** (obj name): a procedure that calls obj's public method of that name with its arguments. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 2) {
-            return super.applyN(args);
-        }
         Object target = args[0];
         String methodName = args[1].toString();
         return new Procedure(methodName) {

@@ -16,7 +16,7 @@ public class MultiplyOp extends Procedure {
     public Object applyN(Object[] args) {
         RealNum result = IntNum.make(1);
         for (int i = 0; i < args.length; i++) {
-            result = RealNum.mul(result, RealNum.asReal(args[i], getName(), i + 1));
+            result = RealNum.mul(result, (RealNum) args[i]);
         }
         return result;
     }

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
@@ -14,34 +13,15 @@ public class Invoke extends Procedure {
     }
 
     /**
-     * (make class arg...): class is a Class or its name (String, FString); the public constructor
-     * whose parameters accept the arguments is called.
+     * (make class arg...): class is its name (String, FString); its public constructor (each class
+     * made here has one) is called with the arguments.
      */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
-        Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
-        for (Constructor<?> ctor : type.getConstructors()) {
-            if (accepts(ctor.getParameterTypes(), ctorArgs)) {
-                try {
-                    return ctor.newInstance(ctorArgs);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
+        try {
+            return Class.forName(args[0].toString()).getConstructors()[0].newInstance(Arrays.copyOfRange(args, 1, args.length));
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
-        throw new IllegalArgumentException("no public constructor of " + type.getName() + " takes " + Arrays.toString(ctorArgs));
-    }
-
-    private static boolean accepts(Class<?>[] params, Object[] args) {
-        if (params.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] != null && !params[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

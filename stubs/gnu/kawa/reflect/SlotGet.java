@@ -13,9 +13,6 @@ public class SlotGet extends Procedure {
     /** (field obj name): name is a Symbol or a String. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 2) {
-            return super.applyN(args);
-        }
         return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
 }

@@ -14,9 +14,6 @@ public class SlotSet extends Procedure {
     /** (set-field! obj name value): name is a Symbol or a String. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 3) {
-            return super.applyN(args);
-        }
         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
         return Values.empty;
     }

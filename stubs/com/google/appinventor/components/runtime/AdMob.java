@@ -1,14 +1,11 @@
 // Stand-in for the component framework's AdMob banner: an ad service is not rebuilt, so this plain stand-in
-// keeps the settings, shows an empty view and fetches nothing.
+// takes the settings without keeping them, shows an empty view and fetches nothing.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
     private final View view;
-    private String adUnitId = "";
-    private int targetAge;
-    private boolean testMode;
 
     public AdMob(ComponentContainer container) {
         super(container);
@@ -23,14 +20,11 @@ public class AdMob extends AndroidViewComponent {
     }
 
     public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void TargetAge(int age) {
-        targetAge = age;
     }
 
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 }

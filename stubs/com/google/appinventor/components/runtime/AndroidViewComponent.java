@@ -18,17 +18,9 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
-    public int Width() {
-        return width;
-    }
-
     public void Width(int width) {
         this.width = width;
         applySize();
-    }
-
-    public int Height() {
-        return height;
     }
 
     public void Height(int height) {
@@ -36,17 +28,9 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Column() {
-        return column;
-    }
-
     public void Column(int column) {
         this.column = column;
         placeInTable();
-    }
-
-    public int Row() {
-        return row;
     }
 
     public void Row(int row) {
@@ -61,39 +45,28 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    // Turns a Width/Height value into layout params: -1 wrap, -2 fill, <= -1000 percent of the screen, else dp.
-    int toPixels(int value, boolean horizontal) {
+    // Turns a Width/Height value into layout params: -1 wrap, -2 fill, else dp.
+    int toPixels(int value) {
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        android.util.DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-        if (value <= -1000) {
-            int screen = horizontal ? metrics.widthPixels : metrics.heightPixels;
-            return screen * (-value - 1000) / 100;
-        }
-        return Math.round(value * metrics.density);
+        return Math.round(value * container.$form().getResources().getDisplayMetrics().density);
     }
 
     private void applySize() {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        params.width = toPixels(width, true);
-        params.height = toPixels(height, false);
-        // In a row or column, filling the parent along its direction means sharing the spare room.
+        params.width = toPixels(width);
+        params.height = toPixels(height);
+        // In a column, filling the parent's height means sharing the spare room.
         if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
             LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
             boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
             linear.weight = 0;
-            if (horizontal && linear.width == ViewGroup.LayoutParams.MATCH_PARENT) {
-                linear.width = 0;
-                linear.weight = 1;
-            } else if (!horizontal && linear.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            if (!horizontal && linear.height == ViewGroup.LayoutParams.MATCH_PARENT) {
                 linear.height = 0;
                 linear.weight = 1;
             }

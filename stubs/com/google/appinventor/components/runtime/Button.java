@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.MotionEvent;
 
 public class Button extends TextComponent {
-    private int shape;
-    private boolean showFeedback = true;
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -18,20 +15,10 @@ public class Button extends TextComponent {
         });
     }
 
-    public int Shape() {
-        return shape;
-    }
-
-    // Stored only; the view keeps its default look.
+    // The view keeps its default look.
     public void Shape(int shape) {
-        this.shape = shape;
-    }
-
-    public boolean ShowFeedback() {
-        return showFeedback;
     }
 
     public void ShowFeedback(boolean feedback) {
-        showFeedback = feedback;
     }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,12 +32,10 @@ public class Canvas extends AndroidViewComponent {
     }
 
     // Real size in pixels; before layout, the size the layout params ask for.
-    @Override
     public int Width() {
         return view.getWidth() > 0 ? view.getWidth() : requested(true);
     }
 
-    @Override
     public int Height() {
         return view.getHeight() > 0 ? view.getHeight() : requested(false);
     }
@@ -67,25 +64,13 @@ public class Canvas extends AndroidViewComponent {
         return bitmap;
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
         backgroundColor = color;
         view.invalidate();
     }
 
-    public int PaintColor() {
-        return paintColor;
-    }
-
     public void PaintColor(int color) {
         paintColor = color;
-    }
-
-    public float LineWidth() {
-        return lineWidth;
     }
 
     public void LineWidth(float width) {
@@ -98,10 +83,6 @@ public class Canvas extends AndroidViewComponent {
 
     public void FontSize(float size) {
         fontSize = size;
-    }
-
-    public int TextAlignment() {
-        return textAlignment;
     }
 
     // 0 left, 1 center, 2 right of the given x.

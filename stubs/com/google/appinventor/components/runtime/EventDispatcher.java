@@ -22,13 +22,13 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         registrations.removeIf(r -> r.form != form && r.form.isDestroyed());
         unregisterEventForDelegation(form, componentName, eventName);
         registrations.add(new Registration(form, componentName, eventName));
     }
 
-    public static synchronized void unregisterEventForDelegation(Form form, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
         registrations.removeIf(r -> r.form == form && r.componentName.equals(componentName) && r.eventName.equals(eventName));
     }
 
@@ -36,21 +36,11 @@ public final class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> matching = new ArrayList<>();
-        synchronized (EventDispatcher.class) {
-            for (Registration r : registrations) {
-                if (r.eventName.equals(eventName)) {
-                    matching.add(r);
-                }
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
+        for (Registration r : new ArrayList<>(registrations)) {
+            if (r.eventName.equals(eventName)) {
+                r.form.dispatchEvent(component, r.componentName, eventName, args);
             }
         }
-        boolean handled = false;
-        for (Registration r : matching) {
-            if (r.form.dispatchEvent(component, r.componentName, eventName, args)) {
-                handled = true;
-            }
-        }
-        return handled;
     }
 }

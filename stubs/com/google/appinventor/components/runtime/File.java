@@ -1,4 +1,4 @@
-// Stand-in for the component framework's File: writes text files; a path starting with "/" is under external storage.
+// Stand-in for the component framework's File: writes text files; the path (which starts with "/") is under external storage.
 package com.google.appinventor.components.runtime;
 
 import android.os.Environment;
@@ -8,22 +8,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public class File implements Component {
-    private final Form form;
-
     public File(ComponentContainer container) {
-        form = container.$form();
     }
 
     // Replaces the file with the text (UTF-8) and returns its full path.
     public String SaveFile(String text, String fileName) {
-        java.io.File file = fileName.startsWith("/")
-                ? new java.io.File(Environment.getExternalStorageDirectory(), fileName.substring(1))
-                : new java.io.File(form.getFilesDir(), fileName);
+        java.io.File file = new java.io.File(Environment.getExternalStorageDirectory(), fileName.substring(1));
         try {
-            java.io.File parent = file.getParentFile();
-            if (parent != null) {
-                parent.mkdirs();
-            }
+            file.getParentFile().mkdirs();
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new YailRuntimeError("SaveFile: cannot write " + file + ": " + e.getMessage(), "File");

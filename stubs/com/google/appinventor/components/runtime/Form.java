@@ -15,11 +15,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String applicationName = "";
-    private String applicationStyle = "";
-    private String icon = "";
-    private String screenOrientation = "unspecified";
-    private String supportsScreen = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -61,18 +56,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return getResources().getDisplayMetrics().density;
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     // 1 left, 2 right, 3 center.
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         layout.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     // 1 top, 2 center, 3 bottom.
@@ -87,40 +74,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return h | v;
     }
 
-    public String ApplicationName() {
-        return applicationName;
-    }
-
+    // Application name, style, icon and screen sizes belong to the app's build, so they are not kept.
     public void ApplicationName(String name) {
-        applicationName = name;
-    }
-
-    public String ApplicationStyle() {
-        return applicationStyle;
     }
 
     public void ApplicationStyle(String style) {
-        applicationStyle = style;
     }
 
     public void BackgroundColor(int color) {
         scrollView.setBackgroundColor(color);
     }
 
-    public String Icon() {
-        return icon;
-    }
-
     public void Icon(String name) {
-        icon = name;
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         switch (orientation) {
             case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
             case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
@@ -130,17 +98,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public String SupportsScreen() {
-        return supportsScreen;
-    }
-
     public void SupportsScreen(String value) {
-        supportsScreen = value;
-    }
-
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
     }
 
     public void Title(String title) {

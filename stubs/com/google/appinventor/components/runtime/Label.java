@@ -4,20 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends TextComponent {
-    private boolean hasMargins = true;
-
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
         HasMargins(true);
     }
 
-    public boolean HasMargins() {
-        return hasMargins;
-    }
-
     // With margins the text keeps a small padding (2dp) around it.
     public void HasMargins(boolean margins) {
-        hasMargins = margins;
         int pad = margins ? Math.round(2 * textView.getResources().getDisplayMetrics().density) : 0;
         textView.setPadding(pad, pad, pad, pad);
     }

@@ -31,18 +31,10 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
         layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     // 1 left, 2 right, 3 center.
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     // 1 top, 2 center, 3 bottom.

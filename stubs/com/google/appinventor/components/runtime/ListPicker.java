@@ -11,7 +11,6 @@ import java.util.List;
 public class ListPicker extends TextComponent {
     private final List<String> elements = new ArrayList<>();
     private String selection = "";
-    private String image = "";
 
     public ListPicker(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -31,10 +30,8 @@ public class ListPicker extends TextComponent {
     // Comma-separated texts, each trimmed.
     public void ElementsFromString(String text) {
         elements.clear();
-        if (!text.trim().isEmpty()) {
-            for (String item : text.split(",")) {
-                elements.add(item.trim());
-            }
+        for (String item : text.split(",")) {
+            elements.add(item.trim());
         }
     }
 
@@ -42,17 +39,8 @@ public class ListPicker extends TextComponent {
         return selection;
     }
 
-    public void Selection(String value) {
-        selection = value;
-    }
-
-    public String Image() {
-        return image;
-    }
-
     // The named asset becomes the button's background; an asset that cannot be loaded is ignored.
     public void Image(String name) {
-        image = name;
         try (InputStream in = container.$form().getAssets().open(name)) {
             Drawable drawable = Drawable.createFromStream(in, name);
             if (drawable != null) {

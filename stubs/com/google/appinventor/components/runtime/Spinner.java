@@ -10,7 +10,6 @@ import java.util.List;
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner spinner;
     private final List<String> elements = new ArrayList<>();
-    private String selection = "";
     private int selectionIndex;
 
     public Spinner(ComponentContainer container) {
@@ -24,8 +23,7 @@ public class Spinner extends AndroidViewComponent {
                     return;
                 }
                 selectionIndex = position + 1;
-                selection = elements.get(position);
-                EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", selection);
+                EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", elements.get(position));
             }
 
             @Override
@@ -43,10 +41,8 @@ public class Spinner extends AndroidViewComponent {
     // Comma-separated texts, each trimmed; the first becomes the selection.
     public void ElementsFromString(String text) {
         elements.clear();
-        if (!text.trim().isEmpty()) {
-            for (String item : text.split(",")) {
-                elements.add(item.trim());
-            }
+        for (String item : text.split(",")) {
+            elements.add(item.trim());
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(container.$form(),
                 android.R.layout.simple_spinner_item, new ArrayList<>(elements));
@@ -55,32 +51,17 @@ public class Spinner extends AndroidViewComponent {
         SelectionIndex(1);
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     public void Selection(String value) {
-        selection = value;
         selectionIndex = elements.indexOf(value) + 1;
         if (selectionIndex > 0) {
             spinner.setSelection(selectionIndex - 1);
         }
     }
 
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
-
-    // 1-based; an index outside the list clears the selection.
+    // 1-based.
     public void SelectionIndex(int index) {
-        if (index >= 1 && index <= elements.size()) {
-            selectionIndex = index;
-            selection = elements.get(index - 1);
-            spinner.setSelection(index - 1);
-        } else {
-            selectionIndex = 0;
-            selection = "";
-        }
+        selectionIndex = index;
+        spinner.setSelection(index - 1);
     }
 
     public void DisplayDropdown() {

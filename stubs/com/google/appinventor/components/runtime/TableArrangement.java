@@ -29,16 +29,8 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         grid.addView(component.getView());
     }
 
-    public int Columns() {
-        return grid.getColumnCount();
-    }
-
     public void Columns(int columns) {
         grid.setColumnCount(columns);
-    }
-
-    public int Rows() {
-        return grid.getRowCount();
     }
 
     public void Rows(int rows) {
@@ -46,19 +38,16 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     // Moves the child's view into its cell once both its Column and Row are known; a fill-parent
-    // size becomes a weighted cell that takes the spare room.
+    // height becomes a weighted row that takes the spare room.
     void place(AndroidViewComponent child) {
         if (child.column < 0 || child.row < 0) {
             return;
         }
-        int w = child.toPixels(child.width, true);
-        int h = child.toPixels(child.height, false);
-        boolean fillW = w == ViewGroup.LayoutParams.MATCH_PARENT;
+        int h = child.toPixels(child.height);
         boolean fillH = h == ViewGroup.LayoutParams.MATCH_PARENT;
         GridLayout.LayoutParams params = new GridLayout.LayoutParams(
-                fillH ? GridLayout.spec(child.row, 1f) : GridLayout.spec(child.row),
-                fillW ? GridLayout.spec(child.column, 1f) : GridLayout.spec(child.column));
-        params.width = fillW ? 0 : w;
+                fillH ? GridLayout.spec(child.row, 1f) : GridLayout.spec(child.row), GridLayout.spec(child.column));
+        params.width = child.toPixels(child.width);
         params.height = fillH ? 0 : h;
         child.getView().setLayoutParams(params);
     }

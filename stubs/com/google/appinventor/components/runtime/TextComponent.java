@@ -10,14 +10,12 @@ public abstract class TextComponent extends AndroidViewComponent {
     protected final TextView textView;
     private int backgroundColor;
     private int textColor = 0xFF000000;
-    private float fontSize = 14f;
-    private int textAlignment;
 
     protected TextComponent(ComponentContainer container, TextView textView) {
         super(container);
         this.textView = textView;
         textView.setTextColor(textColor);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
         container.$add(this);
     }
 
@@ -52,22 +50,12 @@ public abstract class TextComponent extends AndroidViewComponent {
         textView.setBackgroundColor(color);
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public int TextAlignment() {
-        return textAlignment;
     }
 
     // 0 left, 1 center, 2 right.
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         int h = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         textView.setGravity(h | Gravity.CENTER_VERTICAL);
     }

@@ -92,15 +92,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void exportYesWritesTheStoredDaysAsCsv() throws Exception {
-        db().edit().putString("01/02/24", "120").putString("clockState", "\"stopped\"").commit();
-        Screen1 screen = launch();
-        AlertDialog dialog = pick(screen, EXPORT);
-        answer(dialog, AlertDialog.BUTTON_POSITIVE);
-        assertEquals("Time in Seconds\n01/02/24\n120", read(exported()));
-    }
-
-    @Test
     public void languageEspanolTranslatesAndIsKeptForTheNextLaunch() {
         Screen1 screen = launch();
         pick(screen, LANGUAGE);
@@ -126,7 +117,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void exportKeepsOnlyTagsShapedLikeDates() throws Exception {
+    public void exportYesWritesTheStoredDaysAsCsv() throws Exception {
         db().edit().putString("12/31/23", "3600").putString("01/02/24", "120").putString("1/2/24", "5")
                 .putString("sixHours", "true").putString("clockState", "\"stopped\"").putString("storedMillis", "5")
                 .putString("secondsPartial", "7").putString("lang", "\"en\"").commit();

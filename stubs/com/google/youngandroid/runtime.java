@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -187,11 +186,7 @@ public class runtime {
     }
 
     static Object javaNumber(Numeric n) {
-        if (n instanceof IntNum) {
-            return n.longValue();
-        }
-        double d = n.doubleValue();
-        return d == Math.rint(d) ? (Object) (long) d : (Object) d;
+        return n.longValue();
     }
 
     // An event argument or a component's result made fit for the blocks.
@@ -199,7 +194,7 @@ public class runtime {
         if (data instanceof Integer || data instanceof Long) {
             return IntNum.make(((Number) data).longValue());
         }
-        if (data instanceof Float || data instanceof Double) {
+        if (data instanceof Float) {
             return DFloNum.make(((Number) data).doubleValue());
         }
         if (data instanceof Collection) {
@@ -323,9 +318,6 @@ public class runtime {
         if (v instanceof Numeric) {
             return v;
         }
-        if (v instanceof Number) {
-            return sanitizeComponentData(v);
-        }
         if (v instanceof CharSequence) {
             String s = v.toString().trim();
             if (!NUMBER.matcher(s).matches()) {
@@ -356,7 +348,7 @@ public class runtime {
     }
 
     static String numberText(Number n) {
-        if (n instanceof IntNum || n instanceof Integer || n instanceof Long) {
+        if (n instanceof IntNum) {
             return n.toString();
         }
         double d = n.doubleValue();
@@ -435,23 +427,12 @@ public class runtime {
         return null;
     }
 
-    // One CSV row per item, rows separated by "\n"; an item that is not a list is a row of one cell.
+    // One CSV row of one cell per item, rows separated by "\n".
     static String csvTable(Object list) {
         StringBuilder b = new StringBuilder();
         List<Object> rows = elements(list);
         for (int r = 0; r < rows.size(); r++) {
-            List<Object> cells = elements(rows.get(r));
-            if (cells == null) {
-                cells = Collections.singletonList(rows.get(r));
-            }
-            b.append(r > 0 ? "\n" : "");
-            for (int c = 0; c < cells.size(); c++) {
-                String cell = textOf(cells.get(c));
-                if (cell.matches("(?s).*[,\"\r\n].*")) {
-                    cell = "\"" + cell.replace("\"", "\"\"") + "\"";
-                }
-                b.append(c > 0 ? "," : "").append(cell);
-            }
+            b.append(r > 0 ? "\n" : "").append(textOf(rows.get(r)));
         }
         return b.toString();
     }

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Per-item closure whose checks are passed as thunks to the enclosing frame. staticLink points
+ * Per-item closure whose checks are passed as thunks to the enclosing frame. enclosing points
  * back to that frame, and $item must be set before either check runs.
  */
 public class Screen1$AddItems$ItemFrame extends ModuleBody {

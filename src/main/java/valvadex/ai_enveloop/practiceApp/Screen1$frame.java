@@ -3,7 +3,6 @@ package valvadex.ai_enveloop.practiceApp;
 import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -13,57 +12,6 @@ import gnu.mapping.Values;
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
-
-    @Override
-    public int match0(ModuleMethod proc, CallContext ctx) {
-        return accepts(proc, 0) ? matched(proc, ctx) : super.match0(proc, ctx);
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object value1, CallContext ctx) {
-        if (!accepts(proc, 1)) return super.match1(proc, value1, ctx);
-        ctx.value1 = value1;
-        return matched(proc, ctx);
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext ctx) {
-        if (!accepts(proc, 2)) return super.match2(proc, value1, value2, ctx);
-        ctx.value1 = value1;
-        ctx.value2 = value2;
-        return matched(proc, ctx);
-    }
-
-    @Override
-    public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext ctx) {
-        if (!accepts(proc, 3)) return super.match3(proc, value1, value2, value3, ctx);
-        ctx.value1 = value1;
-        ctx.value2 = value2;
-        ctx.value3 = value3;
-        return matched(proc, ctx);
-    }
-
-    @Override
-    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx) {
-        if (!accepts(proc, 4)) return super.match4(proc, value1, value2, value3, value4, ctx);
-        ctx.value1 = value1;
-        ctx.value2 = value2;
-        ctx.value3 = value3;
-        ctx.value4 = value4;
-        return matched(proc, ctx);
-    }
-
-    // A selector of this frame, called with a count of arguments that its arity code allows.
-    private static boolean accepts(ModuleMethod proc, int count) {
-        int arity = proc.numArgs;
-        return proc.selector >= 49 && proc.selector <= 191 && count >= (arity & 0xfff) && count <= arity >> 12;
-    }
-
-    private static int matched(ModuleMethod proc, CallContext ctx) {
-        ctx.proc = proc;
-        ctx.pc = proc.numArgs & 0xfff;
-        return 0;
-    }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -4891,7 +4891,7 @@ public class Screen1 extends Form implements Runnable {
         // Line width ONE applies only to the grid loop. The width is switched to WIDE_SIZE right
         // after it, so moving either call changes which lines come out thin.
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, ONE, PROPERTY_TYPE);
-        // $gridY is reset on every call because the grid procedure reads it from this frame.
+        // currentY is reset on every call because the grid procedure reads it from this frame.
         frame1.currentY = ZERO;
         runtime.yailForRange(frame1.drawCellMethod, ZERO, GRID_LIMIT, ONE);
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, WIDE_SIZE, PROPERTY_TYPE);
@@ -5286,7 +5286,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns updateSecondsTodayMethod as it stands, which is null until something assigns it.
+     * Returns deferredAction55, the procedure that runs updateSecondsTodayDeferred.
      */
     static Procedure updateSecondsTodayThunk() {
         return deferredAction55;
@@ -5412,7 +5412,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns showTimeMethod as it stands, which is null until something assigns it.
+     * Returns deferredAction58, the procedure that runs showTimeDeferred.
      */
     static Procedure showTimeThunk() {
         return deferredAction58;
@@ -5599,8 +5599,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns whatever padWithLeadingZeroFn holds. The field starts as null, so callers get null
-     * until it is assigned.
+     * Returns deferredAction61, the procedure that runs padWithLeadingZeroAlt.
      */
     static Procedure padWithLeadingZeroProcedure() {
         return deferredAction61;
@@ -5628,7 +5627,7 @@ public class Screen1 extends Form implements Runnable {
         Object month = runtime.callComponentMethod(clockComponent, monthMethod, LList.list1(instant), formatMonthPosition);
         Object year = runtime.callComponentMethod(clockComponent, yearMethod, LList.list1(instant), formatYearPosition);
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(pattern), formatSplitPosition, "split at spaces");
-        // The frame fields must be filled before yailForEach runs, because partFormatter reads
+        // The frame fields must be filled before yailForEach runs, because frame.formatItemMethod reads
         // day, month and year from the frame and accumulates into $formattedDate. If the split
         // yields no parts, the result stays "".
         frame.$formattedDate = "";
@@ -5646,7 +5645,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors formatDateWithPattern, but uses its own frame class, partFormatterAlt and the
+     * Mirrors formatDateWithPattern, but uses its own frame class, its formatItemMethod and the
      * formatAlt position objects. Changes to one do not carry over to the other.
      */
     static Object formatDateWithPatternAlt(Object instant, Object pattern) throws Throwable {
@@ -7055,7 +7054,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         
-        // Passes runningCheckProc and pausedCheckProc to processOrDelayed. Any result other than
+        // Passes deferredAction145 and deferredAction146 to processOrDelayed. Any result other than
         // Boolean.FALSE takes the running branch.
         if (runtime.processOrDelayed$V(new Object[]{deferredAction145, deferredAction146}) != Boolean.FALSE) {
             // Transition to running

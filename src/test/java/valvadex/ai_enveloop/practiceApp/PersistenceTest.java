@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import com.google.youngandroid.runtime;
 import gnu.lists.Pair;
+import gnu.math.IntNum;
 import gnu.mapping.SimpleSymbol;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -134,7 +135,7 @@ public class PersistenceTest {
         Screen1 s = launch();
         // As if the app had been counting since yesterday.
         setGlobal("g$dateToday", yesterday);
-        setGlobal("g$secondsToday", 500);
+        setGlobal("g$secondsToday", IntNum.make(500));
         s.Label8.Text(yesterday);
         s.ButtonStart.getView().performClick();
         idle(1000);
@@ -182,7 +183,7 @@ public class PersistenceTest {
         // Just after midnight: the same day, the seconds since then go to today and yesterday keeps its total.
         long stored = midnight + 500;
         seed("storedMillis", Long.toString(stored), "secondsPartial", "0");
-        setGlobal("g$secondsToday", 0);
+        setGlobal("g$secondsToday", IntNum.make(0));
         long before = System.currentTimeMillis();
         Scheme.applyToArgs.apply1(update);
         long today = number(global("g$secondsToday"));
@@ -196,7 +197,7 @@ public class PersistenceTest {
         Calendar yearAgo = Calendar.getInstance();
         yearAgo.add(Calendar.YEAR, -1);
         seed("storedMillis", Long.toString(yearAgo.getTimeInMillis()));
-        setGlobal("g$secondsToday", 0);
+        setGlobal("g$secondsToday", IntNum.make(0));
         Scheme.applyToArgs.apply1(update);
         assertTrue(number(global("g$secondsToday")) < DAY / 1000);
     }

@@ -42,12 +42,7 @@ public class Canvas extends AndroidViewComponent {
 
     private int requested(boolean horizontal) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        int size = params == null ? 0 : horizontal ? params.width : params.height;
-        if (size > 0) {
-            return size;
-        }
-        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-        return horizontal ? metrics.widthPixels : Math.round(160 * density);
+        return horizontal ? params.width : params.height;
     }
 
     // The bitmap follows the canvas size and keeps what was drawn when it is resized.

@@ -11,8 +11,6 @@ import java.util.regex.Pattern;
 public class Clock implements Component {
     private static final Pattern DATE_TIME = Pattern.compile(
             "(\\d{1,2})\\s*/\\s*(\\d{1,2})\\s*/\\s*(\\d{4})\\s+(\\d{1,2}):(\\d{1,2}):(\\d{1,2})");
-    private static final Pattern DATE = Pattern.compile("(\\d{1,2})\\s*/\\s*(\\d{1,2})\\s*/\\s*(\\d{4})");
-    private static final Pattern TIME = Pattern.compile("(\\d{1,2}):(\\d{1,2})");
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
@@ -24,7 +22,6 @@ public class Clock implements Component {
     };
     private boolean enabled = true;
     private int interval = 1000;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         handler.postDelayed(tick, interval);
@@ -45,7 +42,6 @@ public class Clock implements Component {
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 
     private void restart() {
@@ -75,7 +71,7 @@ public class Clock implements Component {
         return result;
     }
 
-    // Accepts "MM/dd/yyyy hh:mm:ss", "MM/dd/yyyy" or "hh:mm" (today), with one or two digits per field.
+    // Accepts "MM/dd/yyyy hh:mm:ss", with one or two digits per field.
     public Calendar MakeInstant(String from) {
         String text = from.trim();
         Calendar result = Calendar.getInstance();
@@ -83,15 +79,9 @@ public class Clock implements Component {
         Matcher m;
         if ((m = DATE_TIME.matcher(text)).matches()) {
             result.set(num(m, 3), num(m, 1) - 1, num(m, 2), num(m, 4), num(m, 5), num(m, 6));
-        } else if ((m = DATE.matcher(text)).matches()) {
-            result.set(num(m, 3), num(m, 1) - 1, num(m, 2), 0, 0, 0);
-        } else if ((m = TIME.matcher(text)).matches()) {
-            result.set(Calendar.HOUR_OF_DAY, num(m, 1));
-            result.set(Calendar.MINUTE, num(m, 2));
-            result.set(Calendar.SECOND, 0);
         } else {
             throw new YailRuntimeError("MakeInstant: cannot parse \"" + from
-                    + "\"; use MM/dd/yyyy hh:mm:ss, MM/dd/yyyy or hh:mm", "Invalid date");
+                    + "\"; use MM/dd/yyyy hh:mm:ss", "Invalid date");
         }
         return result;
     }

@@ -5728,6 +5728,9 @@ public class Screen1 extends Form implements Runnable {
         // The stored clockState chooses between three setups. "running" and "paused" are matched
         // exactly, and any other value, including the default, falls through to the last branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("clockState", defaultValue), clockStateLookupPosition), "running"), runningCheckPosition, "=") != Boolean.FALSE) {
+            // Today's stored total less this run's secondsPartial, which the call below adds back
+            // with the time since storedMillis, so earlier runs of the day are kept.
+            runtime.addGlobalVarToCurrentFormEnvironment(storedValueName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)), defaultValue), storedValueLookupPosition), runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("secondsPartial", defaultValue), secondsPartialLookupPosition)), typesElapsedMillisSubtract2, "-"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setTextFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
             // setValue receives the current global seconds value as it stands. This branch does
             // not restore seconds from settings the way the paused branch does.

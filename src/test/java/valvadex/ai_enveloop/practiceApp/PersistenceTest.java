@@ -118,7 +118,8 @@ public class PersistenceTest {
     @Test
     public void timeWhileClosedIsCreditedToToday() {
         long stored = Math.max(System.currentTimeMillis() - 100_500, midnight + 500);
-        seed("clockState", "\"running\"", "storedMillis", Long.toString(stored), "secondsPartial", "50", today, "50");
+        // This run counted 50 s after 3600 s of earlier runs today.
+        seed("clockState", "\"running\"", "storedMillis", Long.toString(stored), "secondsPartial", "50", today, "3650");
         long before = System.currentTimeMillis();
         Screen1 s = launch();
         long after = System.currentTimeMillis();
@@ -126,7 +127,7 @@ public class PersistenceTest {
         assertTrue(shown >= 50 + (before - stored) / 1000 && shown <= 50 + (after - stored) / 1000);
         assertEquals("Pause", s.ButtonStart.Text());
         idle(1000);
-        assertEquals(shown + 1, number(db.getString(today, null)));
+        assertEquals(3600 + shown + 1, number(db.getString(today, null)));
         assertEquals(shown + 1, number(db.getString("secondsPartial", null)));
     }
 

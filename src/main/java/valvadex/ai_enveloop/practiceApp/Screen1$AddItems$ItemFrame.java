@@ -20,8 +20,8 @@ public class Screen1$AddItems$ItemFrame extends ModuleBody {
     * Selectors 4 and 5 must match the cases in match0 and apply0. Arity 0 makes each check a
     * thunk.
     */
-   final ModuleMethod isDateLengthMethod = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod containsSlashMethod = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod isDateLengthMethod = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod containsSlashMethod = new ModuleMethod(this, 5, null, 0);
 
    // True when the item has as many characters as "MM/dd/yy".
    Object isDateLength() throws Throwable {

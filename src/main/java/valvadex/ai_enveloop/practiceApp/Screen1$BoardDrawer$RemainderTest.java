@@ -58,9 +58,7 @@ public class Screen1$BoardDrawer$RemainderTest extends ModuleBody {
     }
 
     public Screen1$BoardDrawer$RemainderTest() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 7, null, 0);
-        this.remainderMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 8, null, 0);
-        this.notEqualMethod = moduleMethod2;
+        this.remainderMethod = new ModuleMethod(this, 7, null, 0);
+        this.notEqualMethod = new ModuleMethod(this, 8, null, 0);
     }
 }

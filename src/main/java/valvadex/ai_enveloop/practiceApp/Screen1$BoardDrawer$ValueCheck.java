@@ -55,9 +55,7 @@ public class Screen1$BoardDrawer$ValueCheck extends ModuleBody {
     }
 
     public Screen1$BoardDrawer$ValueCheck() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 9, null, 0);
-        this.isFirstValueMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 10, null, 0);
-        this.isSecondValueMethod = moduleMethod2;
+        this.isFirstValueMethod = new ModuleMethod(this, 9, null, 0);
+        this.isSecondValueMethod = new ModuleMethod(this, 10, null, 0);
     }
 }

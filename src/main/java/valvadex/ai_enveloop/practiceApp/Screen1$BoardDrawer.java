@@ -135,9 +135,7 @@ public class Screen1$BoardDrawer extends ModuleBody {
     public Screen1$BoardDrawer() {
         // 4097 is Kawa's arity code for exactly one argument, which match1 stores in value1 for
         // both selectors.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 11, null, 4097);
-        this.drawCellMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 12, null, 4097);
-        this.drawRowMethod = moduleMethod2;
+        this.drawCellMethod = new ModuleMethod(this, 11, null, 4097);
+        this.drawRowMethod = new ModuleMethod(this, 12, null, 4097);
     }
 }

@@ -42,7 +42,6 @@ public class Screen1$ExportBodyFrame extends ModuleBody {
 
     public Screen1$ExportBodyFrame() {
         // 4097 is Kawa's arity code 1 << 12 | 1, meaning exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 6, null, 4097);
-        this.addItemMethod = moduleMethod;
+        this.addItemMethod = new ModuleMethod(this, 6, null, 4097);
     }
 }

@@ -17,7 +17,7 @@ public class Screen1$ExportFrame extends ModuleBody {
     * Arity 4097 packs a minimum and a maximum of one argument (1 | 1 << 12), so calls arrive
     * through match1 and apply1.
     */
-   final ModuleMethod exportEntryMethod = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod exportEntryMethod = new ModuleMethod(this, 3, null, 4097);
 
    // Adds date-like items (right length and containing "/") to the export list.
    Object addItem(Object $item) throws Throwable {
@@ -28,7 +28,7 @@ public class Screen1$ExportFrame extends ModuleBody {
       // The two checks run in order and stop at the first false. On a match, the item and then the
       // component call's result on (item, "") are appended to $exportList. Otherwise the list is
       // untouched, the component is not called, and no values are returned.
-      return (Boolean)Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{itemCheck.isDateLengthMethod, itemCheck.containsSlashMethod}) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3($exportList, itemCheck.$item, runtime.callComponentMethod(Screen1.Lit40, Screen1.Lit41, LList.list2(itemCheck.$item, ""), Screen1.Lit42)), Screen1.Lit43, "add items to list") : Values.empty;
+      return Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{itemCheck.isDateLengthMethod, itemCheck.containsSlashMethod}) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3($exportList, itemCheck.$item, runtime.callComponentMethod(Screen1.Lit40, Screen1.Lit41, LList.list2(itemCheck.$item, ""), Screen1.Lit42)), Screen1.Lit43, "add items to list") : Values.empty;
    }
 
    @Override

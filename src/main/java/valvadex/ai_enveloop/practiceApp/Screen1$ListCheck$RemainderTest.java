@@ -59,9 +59,7 @@ public class Screen1$ListCheck$RemainderTest extends ModuleBody {
     public Screen1$ListCheck$RemainderTest() {
         // The arity is 0 because both checks read $number from the frame instead of taking
         // arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 13, null, 0);
-        this.remainderMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 14, null, 0);
-        this.notEqualMethod = moduleMethod2;
+        this.remainderMethod = new ModuleMethod(this, 13, null, 0);
+        this.notEqualMethod = new ModuleMethod(this, 14, null, 0);
     }
 }

@@ -20,8 +20,8 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     * Selectors 1 and 2 must match the cases in match0 and apply0. Arity 0 makes each check a thunk
     * for the short-circuit AND in addItem.
     */
-   final ModuleMethod isDateLengthMethod = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod containsSlashMethod = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod isDateLengthMethod = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod containsSlashMethod = new ModuleMethod(this, 2, null, 0);
 
    // True when the item has as many characters as "MM/dd/yy".
    Object isDateLength() throws Throwable {

@@ -18,20 +18,20 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     * Selectors 19 to 32 must agree with the cases in match0 and apply0. Changing one without the
     * others sends a call to the wrong check or to the superclass.
     */
-   final ModuleMethod containsLowerDayMethod = new ModuleMethod(this, 19, (Object)null, 0);
-   final ModuleMethod containsUpperDayMethod = new ModuleMethod(this, 20, (Object)null, 0);
-   final ModuleMethod isDayMethod = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod containsLowerMonthMethod = new ModuleMethod(this, 22, (Object)null, 0);
-   final ModuleMethod containsUpperMonthMethod = new ModuleMethod(this, 23, (Object)null, 0);
-   final ModuleMethod isMonthMethod = new ModuleMethod(this, 24, (Object)null, 0);
-   final ModuleMethod containsLowerYearMethod = new ModuleMethod(this, 25, (Object)null, 0);
-   final ModuleMethod containsUpperYearMethod = new ModuleMethod(this, 26, (Object)null, 0);
-   final ModuleMethod isYearMethod = new ModuleMethod(this, 27, (Object)null, 0);
-   final ModuleMethod isMonthOrYearMethod = new ModuleMethod(this, 28, (Object)null, 0);
-   final ModuleMethod containsLowerDayTwoMethod = new ModuleMethod(this, 29, (Object)null, 0);
-   final ModuleMethod containsUpperDayTwoMethod = new ModuleMethod(this, 30, (Object)null, 0);
-   final ModuleMethod containsLowerMonthTwoMethod = new ModuleMethod(this, 31, (Object)null, 0);
-   final ModuleMethod containsUpperMonthTwoMethod = new ModuleMethod(this, 32, (Object)null, 0);
+   final ModuleMethod containsLowerDayMethod = new ModuleMethod(this, 19, null, 0);
+   final ModuleMethod containsUpperDayMethod = new ModuleMethod(this, 20, null, 0);
+   final ModuleMethod isDayMethod = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod containsLowerMonthMethod = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod containsUpperMonthMethod = new ModuleMethod(this, 23, null, 0);
+   final ModuleMethod isMonthMethod = new ModuleMethod(this, 24, null, 0);
+   final ModuleMethod containsLowerYearMethod = new ModuleMethod(this, 25, null, 0);
+   final ModuleMethod containsUpperYearMethod = new ModuleMethod(this, 26, null, 0);
+   final ModuleMethod isYearMethod = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod isMonthOrYearMethod = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod containsLowerDayTwoMethod = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod containsUpperDayTwoMethod = new ModuleMethod(this, 30, null, 0);
+   final ModuleMethod containsLowerMonthTwoMethod = new ModuleMethod(this, 31, null, 0);
+   final ModuleMethod containsUpperMonthTwoMethod = new ModuleMethod(this, 32, null, 0);
 
    /**
     * True when the item contains "d" or "D". The test is case sensitive, so both letters are

@@ -23,7 +23,7 @@ public class Screen1$frame10 extends ModuleBody {
    /**
     * Arity 4097 means exactly one argument, so calls arrive through match1 and apply1.
     */
-   final ModuleMethod formatItemMethod = new ModuleMethod(this, 33, (Object)null, 4097);
+   final ModuleMethod formatItemMethod = new ModuleMethod(this, 33, null, 4097);
 
    // Appends the item to the formatted date, replacing its day, month or year pattern with the actual value.
    void formatItem(Object $item) throws Throwable {
@@ -35,7 +35,7 @@ public class Screen1$frame10 extends ModuleBody {
       // $month if it has m/M, otherwise the year. For the year, an item whose length equals Lit71
       // gets a segment of $year of Lit71 characters starting at Lit350; otherwise the whole $year
       // is used.
-      this.$formattedDate = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$formattedDate, (Boolean)Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.isDayMethod, itemCheck.isMonthOrYearMethod}) ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), itemCheck.$item, (Boolean)Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.containsLowerDayTwoMethod, itemCheck.containsUpperDayTwoMethod}) ? this.$day : ((Boolean)Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.containsLowerMonthTwoMethod, itemCheck.containsUpperMonthTwoMethod}) ? this.$month : ((Boolean)Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(itemCheck.$item), Screen1.Lit348, "length"), Screen1.Lit71), Screen1.Lit349, "=") ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$year, Screen1.Lit350, Screen1.Lit71), Screen1.Lit351, "segment") : this.$year))) : itemCheck.$item), Screen1.Lit352, "join");
+      this.$formattedDate = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$formattedDate, Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.isDayMethod, itemCheck.isMonthOrYearMethod}) ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), itemCheck.$item, Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.containsLowerDayTwoMethod, itemCheck.containsUpperDayTwoMethod}) ? this.$day : (Boolean.FALSE != runtime.processOrDelayed$V(new Object[]{itemCheck.containsLowerMonthTwoMethod, itemCheck.containsUpperMonthTwoMethod}) ? this.$month : (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(itemCheck.$item), Screen1.Lit348, "length"), Screen1.Lit71), Screen1.Lit349, "=") ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$year, Screen1.Lit350, Screen1.Lit71), Screen1.Lit351, "segment") : this.$year))) : itemCheck.$item), Screen1.Lit352, "join");
    }
 
    @Override

@@ -18,20 +18,20 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     * Selectors 34 to 47 must agree with the cases in match0 and apply0. Changing one without the
     * others sends a call to the wrong check or to the superclass.
     */
-   final ModuleMethod containsLowerDayMethod = new ModuleMethod(this, 34, (Object)null, 0);
-   final ModuleMethod containsUpperDayMethod = new ModuleMethod(this, 35, (Object)null, 0);
-   final ModuleMethod isDayMethod = new ModuleMethod(this, 36, (Object)null, 0);
-   final ModuleMethod containsLowerMonthMethod = new ModuleMethod(this, 37, (Object)null, 0);
-   final ModuleMethod containsUpperMonthMethod = new ModuleMethod(this, 38, (Object)null, 0);
-   final ModuleMethod isMonthMethod = new ModuleMethod(this, 39, (Object)null, 0);
-   final ModuleMethod containsLowerYearMethod = new ModuleMethod(this, 40, (Object)null, 0);
-   final ModuleMethod containsUpperYearMethod = new ModuleMethod(this, 41, (Object)null, 0);
-   final ModuleMethod isYearMethod = new ModuleMethod(this, 42, (Object)null, 0);
-   final ModuleMethod isMonthOrYearMethod = new ModuleMethod(this, 43, (Object)null, 0);
-   final ModuleMethod containsLowerDayTwoMethod = new ModuleMethod(this, 44, (Object)null, 0);
-   final ModuleMethod containsUpperDayTwoMethod = new ModuleMethod(this, 45, (Object)null, 0);
-   final ModuleMethod containsLowerMonthTwoMethod = new ModuleMethod(this, 46, (Object)null, 0);
-   final ModuleMethod containsUpperMonthTwoMethod = new ModuleMethod(this, 47, (Object)null, 0);
+   final ModuleMethod containsLowerDayMethod = new ModuleMethod(this, 34, null, 0);
+   final ModuleMethod containsUpperDayMethod = new ModuleMethod(this, 35, null, 0);
+   final ModuleMethod isDayMethod = new ModuleMethod(this, 36, null, 0);
+   final ModuleMethod containsLowerMonthMethod = new ModuleMethod(this, 37, null, 0);
+   final ModuleMethod containsUpperMonthMethod = new ModuleMethod(this, 38, null, 0);
+   final ModuleMethod isMonthMethod = new ModuleMethod(this, 39, null, 0);
+   final ModuleMethod containsLowerYearMethod = new ModuleMethod(this, 40, null, 0);
+   final ModuleMethod containsUpperYearMethod = new ModuleMethod(this, 41, null, 0);
+   final ModuleMethod isYearMethod = new ModuleMethod(this, 42, null, 0);
+   final ModuleMethod isMonthOrYearMethod = new ModuleMethod(this, 43, null, 0);
+   final ModuleMethod containsLowerDayTwoMethod = new ModuleMethod(this, 44, null, 0);
+   final ModuleMethod containsUpperDayTwoMethod = new ModuleMethod(this, 45, null, 0);
+   final ModuleMethod containsLowerMonthTwoMethod = new ModuleMethod(this, 46, null, 0);
+   final ModuleMethod containsUpperMonthTwoMethod = new ModuleMethod(this, 47, null, 0);
 
    /**
     * True when the item contains "d" or "D". The test is case sensitive, so both letters are

@@ -4717,17 +4717,15 @@ public class Screen1 extends Form implements Runnable {
 
     // Eleven zero entries, one per charted day.
     static Object makeZeroList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list is built by appending onto this head pair. Each chain call returns the last
         // pair, so the next chain continues from there, and the head still holds the whole list.
         // That gives ten ZERO entries: one from list1, four from each chain4 and one from chain1.
         Pair pair = LList.list1(ZERO);
         LList.chain1(LList.chain4(LList.chain4(pair, ZERO, ZERO, ZERO, ZERO), ZERO, ZERO, ZERO, ZERO), ZERO);
-        return runtime.callYailPrimitive(method, pair, POS_ZERO_LIST, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, POS_ZERO_LIST, "make a list");
     }
 
     static Object makeEnglishTexts() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Yes");
         // Items are read by position through TEXTS_VAR (see EXPORT_HEADER_INDEX and
         // RESET_TEXT_INDEX), so the order here is part of the contract. Inserting or moving an
@@ -4736,11 +4734,10 @@ public class Screen1 extends Form implements Runnable {
                 "This will erase the database"), "Language", "English", "Start", "Stop"), "Pause", "Resume",
                 "10 Day Chart", "MM / dd / yy"), "MM / dd", "Today", "Export Times",
                 "This will export your times to a text file in the sd card"), "Time in Seconds");
-        return runtime.callYailPrimitive(method, pair, POS_ENGLISH_LIST, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, POS_ENGLISH_LIST, "make a list");
     }
 
     static Object makeSpanishTexts() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("S\u00ed");
         // Must keep the same 18 slots in the same order as makeEnglishTexts, so that one index
         // picks the matching phrase in either language. Only the date patterns change their field
@@ -4749,7 +4746,7 @@ public class Screen1 extends Form implements Runnable {
                 "Se borrar\u00e1 la base de datos"), "Idioma", "Espa\u00f1ol", "Iniciar", "Parar"), "Pausar", "Seguir",
                 "10 \u00faltimos d\u00edas", "dd / MM / yy"), "dd / MM", "Hoy", "Exportar Tiempos",
                 "Se exportar\u00e1 los tiempos a un archivo de texto en la tarjeta sd"), "Tiempo en Segundos");
-        return runtime.callYailPrimitive(method, pair, POS_SPANISH_LIST, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, POS_SPANISH_LIST, "make a list");
     }
 
     static Object makeEmptyList() throws Throwable {
@@ -5233,7 +5230,6 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(varSecondsSinceLast, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSecondsTodayAdd,
                     "+"));
         } else {
-            IntNum defaultNumberUnused = defaultNumber;
             // The midnight string uses its own literal pattern rather than varDatePattern, since
             // MakeInstant has to turn it back into an instant. A change to this pattern must keep
             // a form MakeInstant accepts, and the time part must stay at the start of the day.
@@ -5254,7 +5250,6 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.callComponentMethod(componentClock, methodGetMillis,
                     LList.list1(runtime.callComponentMethod(componentClock, methodNow, LList.Empty, LList.Empty)), typesNowMillisForToday),
                     $millisMidnightToday), typesSinceMidnightSubtract, "-"), millisPerSecond), typesSinceMidnightDivide, "/")), typesSinceMidnightFloor, "floor"));
-            IntNum defaultNumberUnused2 = defaultNumber;
             // Yesterday's earlier total under its formatted-date key, or defaultNumber if that key
             // is absent, so the first credit for a day starts from defaultNumber.
             Object $secondsYesterday = runtime.callComponentMethod(componentStore, methodGetValue,
@@ -5322,7 +5317,6 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(varSecondsSinceLast, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSecondsTodayAdd2,
                     "+"));
         } else {
-            IntNum defaultNumberUnused = defaultNumber;
             Object $millisMidnightToday = runtime.callComponentMethod(componentClock, methodGetMillis,
                     LList.list1(runtime.callComponentMethod(componentClock, methodMakeInstant,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -5337,7 +5331,6 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.callComponentMethod(componentClock, methodGetMillis,
                     LList.list1(runtime.callComponentMethod(componentClock, methodNow, LList.Empty, LList.Empty)), typesNowMillisForToday2),
                     $millisMidnightToday), typesSinceMidnightSubtract2, "-"), millisPerSecond), typesSinceMidnightDivide2, "/")), typesSinceMidnightFloor2, "floor"));
-            IntNum defaultNumberUnused2 = defaultNumber;
             Object $secondsYesterday = runtime.callComponentMethod(componentStore, methodGetValue,
                     LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(varFormatDate,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5789,16 +5782,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(displayComponent, valueProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatterFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(displayComponent, valueProperty)), numberType);
         // Reset is called after the interval and display value are in place.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = choicesComponent;
-        SimpleSymbol simpleSymbol2 = choicesProperty;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // Three entries of the language list, joined with commas
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), firstChoiceIndex), choiceFirstPosition, "select list item"));
         // chain4 appends ",", the second entry, "," and the third entry onto pair in place, and
         // its return value is not used. pair therefore holds all five items by the time join reads
         // it, and this call must stay before the join.
         LList.chain4(pair, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), secondChoiceIndex), choiceSecondPosition, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), thirdChoiceIndex), choiceThirdPosition, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, pair, choicesJoinPosition, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(choicesComponent, choicesProperty, runtime.callYailPrimitive(strings.string$Mnappend, pair, choicesJoinPosition, "join"), textType);
     }
 
 /**
@@ -6030,9 +6020,6 @@ public class Screen1 extends Form implements Runnable {
         // From here on, every label reads CURRENT_LIST by fixed item positions. The list must hold
         // at least as many items as the largest index used, or a select-list-item call fails
         // partway and leaves some labels in the old language.
-        SimpleSymbol joinedLabel = COMPONENT_431;
-        SimpleSymbol joinedProperty = PROP_ELEMENTS;
-        ModuleMethod appendProc = strings.string$Mnappend;
         // The first item becomes the head of the argument list for string-append.
         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6049,7 +6036,7 @@ public class Screen1 extends Form implements Runnable {
                 VALUE_436), CALL_SITE_476, "select list item"));
         // The joined text goes into an elements property, so it is the same kind of
         // comma-separated string as in applyComponent467Properties.
-        runtime.setAndCoerceProperty$Ex(joinedLabel, joinedProperty, runtime.callYailPrimitive(appendProc, joinArgs, CALL_SITE_477, "join"),
+        runtime.setAndCoerceProperty$Ex(COMPONENT_431, PROP_ELEMENTS, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, CALL_SITE_477, "join"),
                 TEXT_TYPE);
         // FORMAT_PROC is looked up when this line runs and is called with two arguments: the
         // current selection of COMPONENT_118 and one item from CURRENT_LIST.
@@ -7611,8 +7598,6 @@ public class Screen1 extends Form implements Runnable {
                             "select list item")),
             dialogChoiceEqualTypes,
             "=") != Boolean.FALSE) {
-      SimpleSymbol dialog = dialogComponent;
-      SimpleSymbol method = showDialogMethod;
       // Starts a one-item argument list whose first item is the entry that just matched, since it
       // is read at dialogChoiceIndex.
       Pair arguments = LList.list1(
@@ -7657,7 +7642,7 @@ public class Screen1 extends Form implements Runnable {
               dialogFourthItemTypes,
               "select list item"),
           Boolean.FALSE);
-      result = runtime.callComponentMethod(dialog, method, arguments, dialogTypes);
+      result = runtime.callComponentMethod(dialogComponent, showDialogMethod, arguments, dialogTypes);
     } else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu, LList.list2(
                     runtime.getProperty$1(resetPickerComponent, selectionProperty),
@@ -7703,8 +7688,6 @@ public class Screen1 extends Form implements Runnable {
             "=") != Boolean.FALSE) {
       // Same five-argument shape as the first dialog. Here the matched item at otherChoiceIndex
       // goes second, and otherDialogMessageIndex supplies the first.
-      SimpleSymbol dialog = otherDialogComponent;
-      SimpleSymbol method = showDialogMethod;
       Pair arguments = LList.list1(
           runtime.callYailPrimitive(
               runtime.yail$Mnlist$Mnget$Mnitem,
@@ -7744,7 +7727,7 @@ public class Screen1 extends Form implements Runnable {
               otherDialogFourthItemTypes,
               "select list item"),
           Boolean.FALSE);
-      result = runtime.callComponentMethod(dialog, method, arguments, otherDialogTypes);
+      result = runtime.callComponentMethod(otherDialogComponent, showDialogMethod, arguments, otherDialogTypes);
     } else
       result = Values.empty;
     return result;
@@ -8726,43 +8709,28 @@ public class Screen1 extends Form implements Runnable {
         // The last ModuleMethod argument packs the argument count as (max << 12) | min. Here 4097
         // = 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or
         // two, 16388 = 0x4004 exactly four, 12291 = 0x3003 exactly three, and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 49, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 50, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 49, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 50, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 allows one or two arguments, so a lookup can be made with or without an explicit
         // default.
-        ModuleMethod moduleMethod3 = new ModuleMethod(screen1$frame, 51, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(screen1$frame, 53, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(screen1$frame, 54, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(screen1$frame, 55, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 51, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 53, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 54, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 55, ADD_TO_EVENTS_SYMBOL, 8194);
         // This procedure and the dispatch procedure below take exactly four arguments (16388 =
         // 0x4004).
-        ModuleMethod moduleMethod7 = new ModuleMethod(screen1$frame, 56, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(screen1$frame, 57, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(screen1$frame, 58, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(screen1$frame, 59, SEND_ERROR_SYMBOL, 4097);
-        this.send$Mnerror = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(screen1$frame, 60, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(screen1$frame, 61, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(screen1$frame, 62, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 56, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 57, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 58, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 59, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 60, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 61, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 62, LOOKUP_HANDLER_SYMBOL, 8194);
         // A null name makes an anonymous procedure. Only this one carries a source-location
         // property.
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 63, null, 0);
-        moduleMethod14.setProperty("source-location", "/tmp/runtime4612019907468368925.scm:541");
-        deferredAction1 = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 64, "$define", 0);
-        this.$define = moduleMethod15;
+        deferredAction1 = new ModuleMethod(screen1$frame, 63, null, 0);
+        deferredAction1.setProperty("source-location", "/tmp/runtime4612019907468368925.scm:541");
+        this.$define = new ModuleMethod(screen1$frame, 64, "$define", 0);
         deferredAction2 = new ModuleMethod(screen1$frame, 65, null, 0);
         deferredAction3 = new ModuleMethod(screen1$frame, 66, null, 0);
         deferredAction4 = new ModuleMethod(screen1$frame, 67, null, 0);
@@ -8819,8 +8787,7 @@ public class Screen1 extends Form implements Runnable {
         deferredAction98 = new ModuleMethod(screen1$frame, 113, null, 0);
         // This named procedure is the form's Initialize handler. It takes no arguments, while its
         // neighbours are anonymous.
-        ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 114, SCREEN1_INITIALIZE_SYMBOL, 0);
-        this.Screen1$Initialize = moduleMethod16;
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 114, SCREEN1_INITIALIZE_SYMBOL, 0);
         deferredAction99 = new ModuleMethod(screen1$frame, 115, null, 0);
         deferredAction100 = new ModuleMethod(screen1$frame, 116, null, 0);
         deferredAction101 = new ModuleMethod(screen1$frame, 117, null, 0);
@@ -8834,8 +8801,7 @@ public class Screen1 extends Form implements Runnable {
         deferredAction109 = new ModuleMethod(screen1$frame, 125, null, 0);
         deferredAction110 = new ModuleMethod(screen1$frame, 126, null, 0);
         // The selection event handler receives one argument (4097).
-        ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 127, SPINNER1_AFTER_SELECTING_SYMBOL, 4097);
-        this.Spinner1$AfterSelecting = moduleMethod17;
+        this.Spinner1$AfterSelecting = new ModuleMethod(screen1$frame, 127, SPINNER1_AFTER_SELECTING_SYMBOL, 4097);
         deferredAction111 = new ModuleMethod(screen1$frame, 128, null, 0);
         deferredAction112 = new ModuleMethod(screen1$frame, 129, null, 0);
         deferredAction113 = new ModuleMethod(screen1$frame, 130, null, 0);
@@ -8850,8 +8816,7 @@ public class Screen1 extends Form implements Runnable {
         deferredAction122 = new ModuleMethod(screen1$frame, 139, null, 0);
         // The touch handler takes exactly three arguments (12291 = 0x3003). Changing the handler's
         // parameters means changing this count too.
-        ModuleMethod moduleMethod18 = new ModuleMethod(screen1$frame, 140, CANVAS1_TOUCHED_SYMBOL, 12291);
-        this.Canvas1$Touched = moduleMethod18;
+        this.Canvas1$Touched = new ModuleMethod(screen1$frame, 140, CANVAS1_TOUCHED_SYMBOL, 12291);
         deferredAction123 = new ModuleMethod(screen1$frame, 141, null, 0);
         deferredAction124 = new ModuleMethod(screen1$frame, 142, null, 0);
         deferredAction125 = new ModuleMethod(screen1$frame, 143, null, 0);
@@ -8876,46 +8841,37 @@ public class Screen1 extends Form implements Runnable {
         deferredAction144 = new ModuleMethod(screen1$frame, 162, null, 0);
         // Both buttons get separate TouchUp and Click procedures, all with no arguments, so each
         // event binds to its own body.
-        ModuleMethod moduleMethod19 = new ModuleMethod(screen1$frame, 163, BUTTON_START_TOUCH_UP_SYMBOL, 0);
-        this.ButtonStart$TouchUp = moduleMethod19;
+        this.ButtonStart$TouchUp = new ModuleMethod(screen1$frame, 163, BUTTON_START_TOUCH_UP_SYMBOL, 0);
         deferredAction145 = new ModuleMethod(screen1$frame, 164, null, 0);
         deferredAction146 = new ModuleMethod(screen1$frame, 165, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(screen1$frame, 166, BUTTON_START_CLICK_SYMBOL, 0);
-        this.ButtonStart$Click = moduleMethod20;
+        this.ButtonStart$Click = new ModuleMethod(screen1$frame, 166, BUTTON_START_CLICK_SYMBOL, 0);
         deferredAction147 = new ModuleMethod(screen1$frame, 167, null, 0);
         deferredAction148 = new ModuleMethod(screen1$frame, 168, null, 0);
         deferredAction149 = new ModuleMethod(screen1$frame, 169, null, 0);
         deferredAction150 = new ModuleMethod(screen1$frame, 170, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(screen1$frame, 171, BUTTON_STOP_TOUCH_UP_SYMBOL, 0);
-        this.ButtonStop$TouchUp = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(screen1$frame, 172, BUTTON_STOP_CLICK_SYMBOL, 0);
-        this.ButtonStop$Click = moduleMethod22;
+        this.ButtonStop$TouchUp = new ModuleMethod(screen1$frame, 171, BUTTON_STOP_TOUCH_UP_SYMBOL, 0);
+        this.ButtonStop$Click = new ModuleMethod(screen1$frame, 172, BUTTON_STOP_CLICK_SYMBOL, 0);
         deferredAction151 = new ModuleMethod(screen1$frame, 173, null, 0);
         deferredAction152 = new ModuleMethod(screen1$frame, 174, null, 0);
-        ModuleMethod moduleMethod23 = new ModuleMethod(screen1$frame, 175, LIST_PICKER1_AFTER_PICKING_SYMBOL, 0);
-        this.ListPicker1$AfterPicking = moduleMethod23;
+        this.ListPicker1$AfterPicking = new ModuleMethod(screen1$frame, 175, LIST_PICKER1_AFTER_PICKING_SYMBOL, 0);
         deferredAction153 = new ModuleMethod(screen1$frame, 176, null, 0);
         deferredAction154 = new ModuleMethod(screen1$frame, 177, null, 0);
         deferredAction155 = new ModuleMethod(screen1$frame, 178, null, 0);
         deferredAction156 = new ModuleMethod(screen1$frame, 179, null, 0);
         // The two timer handlers use selectors 180 and 185 and take no arguments.
-        ModuleMethod moduleMethod24 = new ModuleMethod(screen1$frame, 180, CLOCK1_TIMER_SYMBOL, 0);
-        this.Clock1$Timer = moduleMethod24;
+        this.Clock1$Timer = new ModuleMethod(screen1$frame, 180, CLOCK1_TIMER_SYMBOL, 0);
         deferredAction157 = new ModuleMethod(screen1$frame, 181, null, 0);
         deferredAction158 = new ModuleMethod(screen1$frame, 182, null, 0);
         deferredAction159 = new ModuleMethod(screen1$frame, 183, null, 0);
         deferredAction160 = new ModuleMethod(screen1$frame, 184, null, 0);
-        ModuleMethod moduleMethod25 = new ModuleMethod(screen1$frame, 185, CLOCK2_TIMER_SYMBOL, 0);
-        this.Clock2$Timer = moduleMethod25;
+        this.Clock2$Timer = new ModuleMethod(screen1$frame, 185, CLOCK2_TIMER_SYMBOL, 0);
         deferredAction161 = new ModuleMethod(screen1$frame, 186, null, 0);
         deferredAction162 = new ModuleMethod(screen1$frame, 187, null, 0);
         // Each AfterChoosing handler receives exactly one argument (4097).
-        ModuleMethod moduleMethod26 = new ModuleMethod(screen1$frame, 188, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
-        this.Notifier1$AfterChoosing = moduleMethod26;
+        this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 188, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
         deferredAction163 = new ModuleMethod(screen1$frame, 189, null, 0);
         deferredAction164 = new ModuleMethod(screen1$frame, 190, null, 0);
-        ModuleMethod moduleMethod27 = new ModuleMethod(screen1$frame, 191, NOTIFIER2_AFTER_CHOOSING_SYMBOL, 4097);
-        this.Notifier2$AfterChoosing = moduleMethod27;
+        this.Notifier2$AfterChoosing = new ModuleMethod(screen1$frame, 191, NOTIFIER2_AFTER_CHOOSING_SYMBOL, 4097);
     }
 
     /**

@@ -6455,8 +6455,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sets marker sprite properties
-    static Object setupMarkerSprite() throws Throwable {
-        // X comes from xValue. setupTitleLabel uses the same constant for horizontal alignment, so
+    static Object setupHoursUnitColumn() throws Throwable {
+        // X comes from xValue. setupButtonTable uses the same constant for horizontal alignment, so
         // changing xValue affects both.
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteMarker,
@@ -6493,8 +6493,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Alternate marker sprite setup (identical to above)
-    static Object setupMarkerSpriteAlt() throws Throwable {
-        // Same five values as setupMarkerSprite. Keep the two in step.
+    static Object setupHoursUnitColumnAlt() throws Throwable {
+        // Same five values as setupHoursUnitColumn. Keep the two in step.
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteMarker,
             Screen1.propX,
@@ -6528,7 +6528,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sets face sprite properties
-    static Object setupFaceSprite() throws Throwable {
+    static Object setupHoursUnitSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteFace,
             Screen1.propBackgroundColor,
@@ -6550,9 +6550,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupFaceSprite. Keep the two in step.
+     * Same values as setupHoursUnitSpacer. Keep the two in step.
      */
-    static Object setupFaceSpriteAlt() throws Throwable {
+    static Object setupHoursUnitSpacerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteFace,
             Screen1.propBackgroundColor,
@@ -6574,7 +6574,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Configures mode label
-    static Object setupModeLabel() throws Throwable {
+    static Object setupHoursUnitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelMode,
             Screen1.propVisible,
@@ -6590,9 +6590,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupModeLabel. Keep the two in step.
+     * Same values as setupHoursUnitLabel. Keep the two in step.
      */
-    static Object setupModeLabelAlt() throws Throwable {
+    static Object setupHoursUnitLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelMode,
             Screen1.propVisible,
@@ -6642,7 +6642,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Configures the clock hand sprite
-    static Object setupHandSprite() throws Throwable {
+    static Object setupSecondsColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteHand,
             Screen1.propY,
@@ -6671,9 +6671,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupHandSprite. Keep the two in step.
+     * Same values as setupSecondsColumn. Keep the two in step.
      */
-    static Object setupHandSpriteAlt() throws Throwable {
+    static Object setupSecondsColumnAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.spriteHand,
             Screen1.propY,
@@ -6806,7 +6806,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Configures title label
-    static Object setupTitleLabel() throws Throwable {
+    static Object setupButtonTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelTitle,
             Screen1.propAlignHorizontal,
@@ -6832,9 +6832,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupTitleLabel. Keep the two in step.
+     * Same values as setupButtonTable. Keep the two in step.
      */
-    static Object setupTitleLabelAlt() throws Throwable {
+    static Object setupButtonTableAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelTitle,
             Screen1.propAlignHorizontal,
@@ -6856,7 +6856,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Configures status label
-    static Object setupStatusLabel() throws Throwable {
+    static Object setupStartButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelStatus,
             Screen1.propBackgroundColor,
@@ -6911,9 +6911,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same eight values as setupStatusLabel. Keep the two in step.
+     * Same eight values as setupStartButton. Keep the two in step.
      */
-    static Object setupStatusLabelAlt() throws Throwable {
+    static Object setupStartButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelStatus,
             Screen1.propBackgroundColor,
@@ -7167,7 +7167,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Configures the display label
-    static Object setupDisplayLabel() throws Throwable {
+    static Object setupButtonSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelDisplay,
             Screen1.propBackgroundColor,
@@ -7204,9 +7204,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupDisplayLabel. Keep the two in step.
+     * Same values as setupButtonSpacer. Keep the two in step.
      */
-    static Object setupDisplayLabelAlt() throws Throwable {
+    static Object setupButtonSpacerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelDisplay,
             Screen1.propBackgroundColor,
@@ -7551,10 +7551,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as applyResetButtonPropertiesAgain. Keep the two identical. Width and
+   * Sets the same values as applyMenuPickerPropertiesAgain. Keep the two identical. Width and
    * height use one value, so the picker stays square.
    */
-  static Object applyResetButtonProperties() throws Throwable {
+  static Object applyMenuPickerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, backgroundColorProperty, resetPickerColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, captionProperty, "Reset", textType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, imageProperty, "Settings-100.png", textType);
@@ -7564,9 +7564,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors applyResetButtonProperties value for value. A change to one belongs in both.
+   * Mirrors applyMenuPickerProperties value for value. A change to one belongs in both.
    */
-  static Object applyResetButtonPropertiesAgain() throws Throwable {
+  static Object applyMenuPickerPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, backgroundColorProperty, resetPickerColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, captionProperty, "Reset", textType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, imageProperty, "Settings-100.png", textType);
@@ -7734,15 +7734,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as applyStopButtonPropertiesAgain, with equal width and height.
+   * Sets the same values as applyLowerSpacePropertiesAgain, with equal width and height.
    */
-  static Object applyStopButtonProperties() throws Throwable {
+  static Object applyLowerSpaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopButtonComponent, backgroundColorProperty, stopButtonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(stopButtonComponent, widthProperty, stopButtonSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(stopButtonComponent, heightProperty, stopButtonSizeValue, numberType);
   }
 
-  static Object applyStopButtonPropertiesAgain() throws Throwable {
+  static Object applyLowerSpacePropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopButtonComponent, backgroundColorProperty, stopButtonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(stopButtonComponent, widthProperty, stopButtonSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(stopButtonComponent, heightProperty, stopButtonSizeValue, numberType);
@@ -8159,16 +8159,16 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Clears the text and boolean properties and sets the number property to resetValue.
-   * firstComponentInitAgain performs the same three writes.
+   * applyResetDialogPropertiesAgain performs the same three writes.
    */
-  static Object firstComponentInit() throws Throwable
+  static Object applyResetDialogProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firstInitComponent, cancelTextProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(firstInitComponent, booleanProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(firstInitComponent, numberProperty, resetValue, numberType);
   }
   
-  static Object firstComponentInitAgain() throws Throwable
+  static Object applyResetDialogPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firstInitComponent, cancelTextProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(firstInitComponent, booleanProperty, Boolean.FALSE, booleanType);
@@ -8204,9 +8204,9 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Sets both number properties, with the text and boolean properties written in between.
-   * secondComponentInitAgain repeats the same writes.
+   * applyExportDialogPropertiesAgain repeats the same writes.
    */
-  static Object secondComponentInit() throws Throwable
+  static Object applyExportDialogProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(secondInitComponent, firstNumberProperty, firstNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondInitComponent, cancelTextProperty, "", textType);
@@ -8214,7 +8214,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secondInitComponent, secondNumberProperty, secondNumberValue, numberType);
   }
   
-  static Object secondComponentInitAgain() throws Throwable
+  static Object applyExportDialogPropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(secondInitComponent, firstNumberProperty, firstNumberValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondInitComponent, cancelTextProperty, "", textType);

@@ -3967,7 +3967,7 @@ public class Screen1 extends Form implements Runnable {
             POS_ZERO_LIST = Lit6;
             POS_ENGLISH_LIST = Lit9;
             POS_SPANISH_LIST = Lit12;
-            DEFAULT_NUMBER = Lit20;
+            SECONDS_DIV_INITIAL = Lit20;
             SCALE_COMPONENT = Lit0;
             SCALE_PROPERTY = Lit26;
             POS_SCALE_DP = Lit27;
@@ -4014,13 +4014,13 @@ public class Screen1 extends Form implements Runnable {
             SHOW_TIME_VAR = Lit203;
             STORE_VALUE_METHOD = Lit204;
             POS_RESET_STORE = Lit205;
-            LABEL_COMPONENT = Lit206;
+            START_BUTTON_COMPONENT = Lit206;
             LABEL_PROPERTY = Lit207;
-            RESET_TEXT_INDEX = Lit208;
+            START_TEXT_INDEX = Lit208;
             POS_RESET_TEXT_ITEM = Lit209;
             LABEL_TYPE = Lit210;
-            FLAG_COMPONENT = Lit118;
-            FLAG_PROPERTY = Lit211;
+            CLOCK_COMPONENT = Lit118;
+            TIMER_ENABLED_PROPERTY = Lit211;
             FLAG_TYPE = Lit212;
             POS_RESET_BODY_STORE = Lit213;
             POS_RESET_BODY_TEXT_ITEM = Lit214;
@@ -4180,8 +4180,8 @@ public class Screen1 extends Form implements Runnable {
             padIfSingleAltLessThanPosition = Lit377;
             padIfSingleAltJoinPosition = Lit378;
             formSymbol = Lit0;
-            colorProperty = Lit379;
-            colorValue = Lit350;
+            alignHorizontalProperty = Lit379;
+            alignHorizontalCenterValue = Lit350;
             numberType = Lit67;
             alignmentProperty = Lit380;
             appNameProperty = Lit381;
@@ -4189,17 +4189,17 @@ public class Screen1 extends Form implements Runnable {
             themeProperty = Lit382;
             iconProperty = Lit383;
             screenOrientationProperty = Lit384;
-            styleModeProperty = Lit385;
+            supportsScreenProperty = Lit385;
             titleProperty = Lit386;
             backgroundColorProperty = Lit62;
             screenColorChannel = Lit387;
             colorAlpha = Lit98;
             screenColorListPosition = Lit388;
             screenColorPosition = Lit389;
-            previewComponent = Lit390;
-            previewColorChannel = Lit391;
-            previewColorListPosition = Lit392;
-            previewColorPosition = Lit393;
+            buttonStopComponent = Lit390;
+            buttonStopColorChannel = Lit391;
+            buttonStopColorListPosition = Lit392;
+            buttonStopColorPosition = Lit393;
             enabledProperty = Lit211;
             booleanType = Lit212;
             timerComponent = Lit394;
@@ -4210,21 +4210,21 @@ public class Screen1 extends Form implements Runnable {
             languageListName = Lit13;
             languageRecheckPosition = Lit397;
             spanishCheckPosition = Lit398;
-            timeFormatterName = Lit15;
+            dateTodayName = Lit15;
             formatDateFunctionName = Lit117;
             nowMethod = Lit120;
             patternName = Lit29;
             defaultValue = Lit4;
             clockStateLookupPosition = Lit399;
             runningCheckPosition = Lit400;
-            setTextFunctionName = Lit239;
-            setValueFunctionName = Lit203;
+            updateTimeAfterClosingFunctionName = Lit239;
+            convertSecondsFunctionName = Lit203;
             secondsName = Lit21;
             highlightColor = Lit148;
             textColorProperty = Lit401;
-            runningPreviewHeight = Lit402;
-            listDisplayComponent = Lit206;
-            runningDisplayHeight = Lit403;
+            runningButtonStopTextColor = Lit402;
+            buttonStartComponent = Lit206;
+            runningButtonStartTextColor = Lit403;
             textProperty = Lit207;
             runningTextPosition = Lit404;
             clockStateName = Lit14;
@@ -4233,39 +4233,39 @@ public class Screen1 extends Form implements Runnable {
             clockStateRecheckPosition = Lit406;
             pausedCheckPosition = Lit407;
             secondsPartialLookupPosition = Lit408;
-            pausedPreviewHeight = Lit409;
-            pausedDisplayHeight = Lit410;
+            pausedButtonStopTextColor = Lit409;
+            pausedButtonStartTextColor = Lit410;
             pausedTextIndex = Lit411;
             pausedTextPosition = Lit412;
             stoppedColorListPosition = Lit413;
             stoppedColorPosition = Lit414;
-            stoppedPreviewHeight = Lit415;
-            stoppedDisplayHeight = Lit416;
+            stoppedButtonStopTextColor = Lit415;
+            stoppedButtonStartTextColor = Lit416;
             stoppedTextIndex = Lit208;
             stoppedTextPosition = Lit417;
-            stepLabelComponent = Lit418;
-            stepFunctionName = Lit215;
-            previewTextIndex = Lit82;
-            previewTextPosition = Lit419;
+            hoursTodayLabelComponent = Lit418;
+            secondsTodayToHoursFunctionName = Lit215;
+            buttonStopTextIndex = Lit82;
+            buttonStopTextPosition = Lit419;
             captionLabelComponent = Lit420;
             captionTextIndex = Lit74;
             captionTextPosition = Lit421;
-            hintLabelComponent = Lit422;
-            hintTextIndex = Lit423;
-            hintTextPosition = Lit424;
+            todayLabelComponent = Lit422;
+            todayTextIndex = Lit423;
+            todayTextPosition = Lit424;
             dateLabelComponent = Lit425;
             dateTextIndex = Lit103;
             dateTextPosition = Lit426;
             sixHoursName = Lit18;
             sixHoursLookupPosition = Lit427;
             sixHoursCheckPosition = Lit428;
-            intervalName = Lit19;
-            sixHoursInterval = Lit429;
-            defaultInterval = Lit20;
+            secondsDivName = Lit19;
+            sixHoursSecondsDiv = Lit429;
+            sixHoursOffSecondsDiv = Lit20;
             displayComponent = Lit60;
-            valueProperty = Lit430;
-            formatterFunctionName = Lit25;
-            resetFunctionName = Lit59;
+            canvasFontSizeProperty = Lit430;
+            dpToPxFunctionName = Lit25;
+            updateCanvas10DaysFunctionName = Lit59;
             choicesComponent = Lit431;
             choicesProperty = Lit432;
             firstChoiceIndex = Lit140;
@@ -4276,33 +4276,33 @@ public class Screen1 extends Form implements Runnable {
             choiceThirdPosition = Lit437;
             choicesJoinPosition = Lit438;
             COMPONENT_442 = Lit442;
-            PROP_HEIGHT = Lit62;
+            PROP_BACKGROUND_COLOR = Lit62;
             VALUE_443 = Lit443;
             NUMBER_TYPE = Lit67;
-            PROP_VISIBLE = Lit107;
+            PROP_WIDTH = Lit107;
             VALUE_444 = Lit444;
-            PROP_WIDTH = Lit125;
+            PROP_HEIGHT = Lit125;
             COMPONENT_447 = Lit447;
-            PROP_POS_X = Lit448;
+            PROP_COLUMNS = Lit448;
             VALUE_350 = Lit350;
-            PROP_POS_Y = Lit449;
+            PROP_ROWS = Lit449;
             VALUE_31 = Lit31;
             VALUE_450 = Lit450;
             COMPONENT_453 = Lit453;
-            PROP_PADDING_LEFT = Lit379;
+            PROP_ALIGN_HORIZONTAL = Lit379;
             VALUE_71 = Lit71;
-            PROP_PADDING_TOP = Lit380;
+            PROP_ALIGN_VERTICAL = Lit380;
             VALUE_454 = Lit454;
-            PROP_PADDING_RIGHT = Lit455;
+            PROP_COLUMN = Lit455;
             VALUE_4 = Lit4;
-            PROP_PADDING_BOTTOM = Lit456;
+            PROP_ROW = Lit456;
             VALUE_457 = Lit457;
             COMPONENT_425 = Lit425;
-            PROP_TEXT_COLOR = Lit430;
+            PROP_FONT_SIZE = Lit430;
             VALUE_138 = Lit138;
             PROP_TEXT = Lit207;
             TEXT_TYPE = Lit210;
-            PROP_FONT_SIZE = Lit78;
+            PROP_TEXT_ALIGNMENT = Lit78;
             VALUE_124 = Lit124;
             COMPONENT_462 = Lit462;
             VALUE_463 = Lit463;
@@ -4312,8 +4312,8 @@ public class Screen1 extends Form implements Runnable {
             CALL_SITE_469 = Lit469;
             CURRENT_LIST = Lit13;
             ENGLISH_LIST = Lit7;
-            TRANSLATOR = Lit40;
-            METHOD_CONFIGURE = Lit204;
+            COMPONENT_TINYDB1 = Lit40;
+            METHOD_STORE_VALUE = Lit204;
             CALL_SITE_470 = Lit470;
             PROP_SELECTION_INDEX = Lit471;
             CALL_SITE_472 = Lit472;
@@ -4329,13 +4329,13 @@ public class Screen1 extends Form implements Runnable {
             CALL_SITE_477 = Lit477;
             FORMAT_PROC = Lit117;
             COMPONENT_118 = Lit118;
-            METHOD_GET_SELECTION = Lit120;
+            METHOD_NOW = Lit120;
             VALUE_103 = Lit103;
             CALL_SITE_478 = Lit478;
             COMPONENT_420 = Lit420;
             VALUE_74 = Lit74;
             CALL_SITE_479 = Lit479;
-            METHOD_GET_CLOCK_STATE = Lit41;
+            METHOD_GET_VALUE = Lit41;
             CALL_SITE_480 = Lit480;
             CALL_SITE_481 = Lit481;
             COMPONENT_206 = Lit206;
@@ -4350,7 +4350,7 @@ public class Screen1 extends Form implements Runnable {
             COMPONENT_390 = Lit390;
             VALUE_82 = Lit82;
             CALL_SITE_487 = Lit487;
-            RETURN_PROC = Lit59;
+            UPDATE_CANVAS_PROC = Lit59;
             COMPONENT_491 = Lit491;
             VALUE_492 = Lit492;
             VALUE_493 = Lit493;
@@ -4359,104 +4359,104 @@ public class Screen1 extends Form implements Runnable {
             COMPONENT_500 = Lit500;
             VALUE_501 = Lit501;
             VALUE_504 = Lit504;
-            PROP_SPACING = Lit401;
+            PROP_TEXT_COLOR = Lit401;
             VALUE_505 = Lit505;
             VALUE_391 = Lit391;
             COMPONENT_60 = Lit60;
             VALUE_508 = Lit508;
             VALUE_509 = Lit509;
             VALUE_510 = Lit510;
-            globalEnabledFlag = Lit18;
+            globalSixHours = Lit18;
             siteEqualTrue = Lit512;
-            globalDelay = Lit19;
-            delayValueShort = Lit20;
+            globalSecondsDiv = Lit19;
+            secondsDivValueDefault = Lit20;
             storeComponent = Lit40;
-            methodSetParameter = Lit204;
-            siteTimerOff = Lit513;
-            nextStepProcedure = Lit59;
-            intervalOn = Lit429;
-            siteTimerOn = Lit514;
-            compBackdrop = Lit518;
+            methodTinyDbStoreValue = Lit204;
+            siteStoreSixHoursFalse = Lit513;
+            updateCanvas10DaysProcedure = Lit59;
+            secondsDivValueSixHours = Lit429;
+            siteStoreSixHoursTrue = Lit514;
+            compHorizontalArrangement5 = Lit518;
             propBackgroundColor = Lit62;
-            colorValueStart = Lit519;
+            colorValueNoneHorizontalArrangement5 = Lit519;
             typeNumber = Lit67;
             labelHour = Lit312;
-            propRotation = Lit430;
-            rotationValue = Lit522;
+            propFontSize = Lit430;
+            fontSizeValueHours = Lit522;
             propText = Lit207;
-            spriteMarker = Lit525;
-            propX = Lit379;
-            xValue = Lit350;
-            propY = Lit380;
-            valueZero = Lit71;
-            colorValueMarker = Lit526;
+            compVerticalArrangement2 = Lit525;
+            propAlignHorizontal = Lit379;
+            valueThree = Lit350;
+            propAlignVertical = Lit380;
+            valueTwo = Lit71;
+            colorValueNoneVerticalArrangement2 = Lit526;
             propWidth = Lit107;
-            sizeValueA = Lit114;
+            widthValueVerticalArrangements = Lit114;
             propHeight = Lit125;
             valueFill = Lit444;
-            spriteFace = Lit529;
-            colorValueFace = Lit530;
+            compHorizontalArrangement6 = Lit529;
+            colorValueNoneHorizontalArrangement6 = Lit530;
             sizeValueSmall = Lit124;
-            labelMode = Lit533;
-            propVisible = Lit534;
+            labelHoursUnit = Lit533;
+            propHasMargins = Lit534;
             typeBoolean = Lit212;
             labelMinute = Lit314;
-            topValueLabel = Lit537;
-            spriteHand = Lit540;
-            widthValueShort = Lit541;
+            fontSizeValueMinutes = Lit537;
+            compVerticalArrangement3 = Lit540;
+            colorValueNoneVerticalArrangement3 = Lit541;
             labelSecond = Lit315;
             labelUnit = Lit546;
             propTextAlignment = Lit78;
-            labelTitle = Lit549;
-            propAlignHorizontal = Lit448;
-            propAlignVertical = Lit449;
+            compTableArrangement2 = Lit549;
+            propColumns = Lit448;
+            propRows = Lit449;
             valueOne = Lit31;
             heightValueRow = Lit550;
-            labelStatus = Lit206;
-            colorValueStatus = Lit553;
-            propFontSize = Lit554;
-            propFontBold = Lit555;
+            buttonStart = Lit206;
+            colorValueStartButton = Lit553;
+            propShape = Lit554;
+            propShowFeedback = Lit555;
             propTextColor = Lit401;
-            heightValueC = Lit556;
-            propPaddingLeft = Lit455;
-            valuePadding = Lit4;
-            propPaddingTop = Lit456;
+            colorValueGreen = Lit556;
+            propColumn = Lit455;
+            valueZero = Lit4;
+            propRow = Lit456;
             widthValueLarge = Lit493;
             buttonStop = Lit390;
-            colorValueNone = Lit148;
-            heightValueG = Lit558;
+            colorValueWhite = Lit148;
+            colorValueBlack = Lit558;
             globalState = Lit14;
             siteNotEqualRunning = Lit559;
-            heightValueD = Lit560;
-            heightValueE = Lit561;
-            buttonStart = Lit118;
-            propEnabled = Lit211;
+            colorValueRed = Lit560;
+            colorValueLightGreenRunning = Lit561;
+            compClock1 = Lit118;
+            propTimerEnabled = Lit211;
             globalItemList = Lit13;
-            indexFirst = Lit81;
+            indexPauseText = Lit81;
             siteSelectItemRunning = Lit566;
-            intervalOff = Lit411;
+            indexResumeText = Lit411;
             siteSelectItemPaused = Lit567;
             siteClockState = Lit568;
             siteEqualPaused = Lit564;
             siteEqualStopped = Lit565;
-            labelDisplay = Lit572;
-            colorValueDisplay = Lit573;
-            heightValueH = Lit208;
+            compHorizontalArrangement7 = Lit572;
+            colorValueNoneHorizontalArrangement7 = Lit573;
+            widthValueHorizontalArrangement7 = Lit208;
             colorValueStop = Lit576;
-            heightValueF = Lit577;
+            colorValueGray = Lit577;
             siteNotEqualStopped = Lit579;
             colorChannel = Lit391;
             siteMakeYailList = Lit580;
             siteMakeColor = Lit581;
-            heightValueA = Lit582;
-            heightValueB = Lit583;
+            colorValueSilver = Lit582;
+            colorValueLightGreenReset = Lit583;
             stopProc = Lit202;
             resetPickerComponent = Lit431;
             resetPickerColorValue = Lit587;
             captionProperty = Lit207;
             imageProperty = Lit588;
-            fontSizeProperty = Lit401;
-            resetPickerFontSizeValue = Lit589;
+            pickerTextColorProperty = Lit401;
+            resetPickerTextColorValue = Lit589;
             widthProperty = Lit107;
             resetPickerSizeValue = Lit590;
             heightProperty = Lit125;
@@ -4492,13 +4492,13 @@ public class Screen1 extends Form implements Runnable {
             otherDialogThirdItemTypes = Lit612;
             otherDialogFourthItemTypes = Lit613;
             otherDialogTypes = Lit614;
-            stopButtonComponent = Lit618;
-            stopButtonColorValue = Lit619;
-            stopButtonSizeValue = Lit444;
+            fillLowerSpaceComponent = Lit618;
+            fillLowerSpaceColorValue = Lit619;
+            fillLowerSpaceSizeValue = Lit444;
             adComponent = Lit622;
             adUnitIdProperty = Lit623;
-            adSizeProperty = Lit624;
-            adSizeValue = Lit4;
+            adTargetAgeProperty = Lit624;
+            adTargetAgeValue = Lit4;
             adFlagProperty = Lit625;
             formatTimeProc = Lit117;
             dayPatternVar = Lit29;
@@ -4529,56 +4529,56 @@ public class Screen1 extends Form implements Runnable {
             lineBaseValue = Lit81;
             lineStartMinusTypes = Lit640;
             lineBaseMinusTypes = Lit641;
-            goalVar = Lit19;
+            secondsDivisorVar = Lit19;
             progressDivideTypes = Lit642;
             lineEndMinusTypes = Lit643;
             drawLineTypes = Lit644;
-            partialSecondsProc = Lit203;
+            convertSecondsProc = Lit203;
             counterStartValue = Lit4;
             hoursLabelComponent = Lit418;
             timeLabelComponent = Lit425;
             timePatternIndex = Lit103;
             timePatternItemTypes = Lit645;
-            newDayProc = Lit59;
+            updateCanvas10DaysProc = Lit59;
             hoursTextProc = Lit215;
-            timerSwitchProperty = Lit649;
+            timerAlwaysFiresProperty = Lit649;
             timerIntervalProperty = Lit650;
             timerIntervalValue = Lit651;
             counterVar = Lit16;
             resetValue = Lit4;
             lastValueVar = Lit15;
-            computeProcedure = Lit117;
-            sourceComponent = Lit118;
-            readMethod = Lit120;
-            computeArgumentVar = Lit29;
+            formatDateProcedure = Lit117;
+            clock1Component = Lit118;
+            clockNowMethod = Lit120;
+            databaseDatePatternVar = Lit29;
             elapsedLabel = Lit418;
             labelTextProperty = Lit207;
-            resultLabel = Lit425;
+            todayDateLabel = Lit425;
             itemsVar = Lit13;
-            labelItemIndex = Lit103;
+            datePatternItemIndex = Lit103;
             timerSelectPosition = Lit655;
             updateProcedure = Lit59;
             stateVar = Lit14;
             timerStateComparePosition = Lit653;
             timerValueComparePosition = Lit654;
-            firstInitComponent = Lit595;
+            notifier1Component = Lit595;
             cancelTextProperty = Lit660;
-            booleanProperty = Lit661;
-            numberProperty = Lit662;
+            linkifyProperty = Lit661;
+            notifierLengthProperty = Lit662;
             choiceItemIndex = Lit31;
             notifier1SelectPosition = Lit664;
             notifier1ComparePosition = Lit665;
-            firstChoiceProcedure = Lit202;
-            afterChoiceComponent = Lit40;
-            afterChoiceMethod = Lit666;
-            secondInitComponent = Lit609;
-            firstNumberProperty = Lit62;
-            firstNumberValue = Lit670;
-            secondNumberProperty = Lit401;
-            secondNumberValue = Lit671;
+            stopCountingProcedure = Lit202;
+            databaseComponent = Lit40;
+            clearAllMethod = Lit666;
+            notifier2Component = Lit609;
+            notifierBackgroundColorProperty = Lit62;
+            notifierBackgroundColorValue = Lit670;
+            notifierTextColorProperty = Lit401;
+            notifierTextColorValue = Lit671;
             notifier2SelectPosition = Lit673;
             notifier2ComparePosition = Lit674;
-            secondChoiceProcedure = Lit32;
+            exportDataProcedure = Lit32;
             messagePart = Lit1;
             formName = Lit0;
             initializedGlobalVar = Lit2;
@@ -4656,11 +4656,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum HOUR_DIVISOR;
     static final PairWithPosition POS_RESET_BODY_TEXT_ITEM;
     static final PairWithPosition POS_RESET_BODY_STORE;
-    static final SimpleSymbol FLAG_PROPERTY;
+    static final SimpleSymbol TIMER_ENABLED_PROPERTY;
     static final PairWithPosition POS_RESET_TEXT_ITEM;
-    static final IntNum RESET_TEXT_INDEX;
+    static final IntNum START_TEXT_INDEX;
     static final SimpleSymbol LABEL_PROPERTY;
-    static final SimpleSymbol LABEL_COMPONENT;
+    static final SimpleSymbol START_BUTTON_COMPONENT;
     static final PairWithPosition POS_RESET_STORE;
     static final SimpleSymbol STORE_VALUE_METHOD;
     static final SimpleSymbol SHOW_TIME_VAR;
@@ -4671,7 +4671,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition POS_CHART_Y;
     static final SimpleSymbol CHART_EXTENT_PROPERTY;
     static final IntNum CHART_X_OFFSET;
-    static final SimpleSymbol FLAG_COMPONENT;
+    static final SimpleSymbol CLOCK_COMPONENT;
     static final IntNum WIDE_SIZE;
     static final IntNum ROW_LIMIT;
     static final IntNum DAY_COUNT;
@@ -4705,7 +4705,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SCALE_PROPERTY;
     static final SimpleSymbol SCALE_PROCEDURE_VAR;
     static final SimpleSymbol ELAPSED_VAR;
-    static final IntNum DEFAULT_NUMBER;
+    static final IntNum SECONDS_DIV_INITIAL;
     static final SimpleSymbol TOTAL_TIME_VAR;
     static final SimpleSymbol CLOCK_STATE_VAR;
     static final SimpleSymbol TEXTS_VAR;
@@ -4728,7 +4728,7 @@ public class Screen1 extends Form implements Runnable {
     static Object makeEnglishTexts() throws Throwable {
         Pair pair = LList.list1("Yes");
         // Items are read by position through TEXTS_VAR (see EXPORT_HEADER_INDEX and
-        // RESET_TEXT_INDEX), so the order here is part of the contract. Inserting or moving an
+        // START_TEXT_INDEX), so the order here is part of the contract. Inserting or moving an
         // entry shifts every later index.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "No", "Reset", "Reset Data",
                 "This will erase the database"), "Language", "English", "Start", "Stop"), "Pause", "Resume",
@@ -4770,7 +4770,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static IntNum defaultNumber() {
-        return DEFAULT_NUMBER;
+        return SECONDS_DIV_INITIAL;
     }
 
     static IntNum thirdZeroDefault() {
@@ -4965,13 +4965,13 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("clockState",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CLOCK_STATE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 POS_RESET_STORE);
-        // The label text is taken from the current language list at RESET_TEXT_INDEX, so a reset
+        // The label text is taken from the current language list at START_TEXT_INDEX, so a reset
         // shows the phrase for the active language.
-        runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT, LABEL_PROPERTY,
+        runtime.setAndCoerceProperty$Ex(START_BUTTON_COMPONENT, LABEL_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TEXTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                RESET_TEXT_INDEX), POS_RESET_TEXT_ITEM, "select list item"), LABEL_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, FLAG_TYPE);
+                START_TEXT_INDEX), POS_RESET_TEXT_ITEM, "select list item"), LABEL_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, FLAG_TYPE);
     }
 
     static Procedure resetClockProcedure() {
@@ -4991,11 +4991,11 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("clockState",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CLOCK_STATE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 POS_RESET_BODY_STORE);
-        runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT, LABEL_PROPERTY,
+        runtime.setAndCoerceProperty$Ex(START_BUTTON_COMPONENT, LABEL_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TEXTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                RESET_TEXT_INDEX), POS_RESET_BODY_TEXT_ITEM, "select list item"), LABEL_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FLAG_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, FLAG_TYPE);
+                START_TEXT_INDEX), POS_RESET_BODY_TEXT_ITEM, "select list item"), LABEL_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, FLAG_TYPE);
     }
 
     // Formats the total time as hours with one decimal digit, accepting "." or "," as separator.
@@ -5466,35 +5466,35 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition choiceFirstPosition;
     static final SimpleSymbol choicesProperty;
     static final SimpleSymbol choicesComponent;
-    static final SimpleSymbol valueProperty;
-    static final IntNum sixHoursInterval;
+    static final SimpleSymbol canvasFontSizeProperty;
+    static final IntNum sixHoursSecondsDiv;
     static final PairWithPosition sixHoursCheckPosition;
     static final PairWithPosition sixHoursLookupPosition;
     static final PairWithPosition dateTextPosition;
     static final SimpleSymbol dateLabelComponent;
-    static final PairWithPosition hintTextPosition;
-    static final IntNum hintTextIndex;
-    static final SimpleSymbol hintLabelComponent;
+    static final PairWithPosition todayTextPosition;
+    static final IntNum todayTextIndex;
+    static final SimpleSymbol todayLabelComponent;
     static final PairWithPosition captionTextPosition;
     static final SimpleSymbol captionLabelComponent;
-    static final PairWithPosition previewTextPosition;
-    static final SimpleSymbol stepLabelComponent;
+    static final PairWithPosition buttonStopTextPosition;
+    static final SimpleSymbol hoursTodayLabelComponent;
     static final PairWithPosition stoppedTextPosition;
-    static final IntNum stoppedDisplayHeight;
-    static final IntNum stoppedPreviewHeight;
+    static final IntNum stoppedButtonStartTextColor;
+    static final IntNum stoppedButtonStopTextColor;
     static final PairWithPosition stoppedColorPosition;
     static final PairWithPosition stoppedColorListPosition;
     static final PairWithPosition pausedTextPosition;
     static final IntNum pausedTextIndex;
-    static final IntNum pausedDisplayHeight;
-    static final IntNum pausedPreviewHeight;
+    static final IntNum pausedButtonStartTextColor;
+    static final IntNum pausedButtonStopTextColor;
     static final PairWithPosition secondsPartialLookupPosition;
     static final PairWithPosition pausedCheckPosition;
     static final PairWithPosition clockStateRecheckPosition;
     static final PairWithPosition storedValueLookupPosition;
     static final PairWithPosition runningTextPosition;
-    static final IntNum runningDisplayHeight;
-    static final IntNum runningPreviewHeight;
+    static final IntNum runningButtonStartTextColor;
+    static final IntNum runningButtonStopTextColor;
     static final SimpleSymbol textColorProperty;
     static final PairWithPosition runningCheckPosition;
     static final PairWithPosition clockStateLookupPosition;
@@ -5503,21 +5503,21 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition englishCheckPosition;
     static final PairWithPosition languageLookupPosition;
     static final SimpleSymbol timerComponent;
-    static final PairWithPosition previewColorPosition;
-    static final PairWithPosition previewColorListPosition;
-    static final IntNum previewColorChannel;
-    static final SimpleSymbol previewComponent;
+    static final PairWithPosition buttonStopColorPosition;
+    static final PairWithPosition buttonStopColorListPosition;
+    static final IntNum buttonStopColorChannel;
+    static final SimpleSymbol buttonStopComponent;
     static final PairWithPosition screenColorPosition;
     static final PairWithPosition screenColorListPosition;
     static final IntNum screenColorChannel;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol styleModeProperty;
+    static final SimpleSymbol supportsScreenProperty;
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol colorProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final PairWithPosition padIfSingleAltJoinPosition;
     static final PairWithPosition padIfSingleAltLessThanPosition;
     static final PairWithPosition padIfSingleAltEqualsPosition;
@@ -5530,7 +5530,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition formatAltYearPosition;
     static final PairWithPosition formatAltMonthPosition;
     static final PairWithPosition formatAltDayPosition;
-    static final IntNum colorValue;
+    static final IntNum alignHorizontalCenterValue;
     static final PairWithPosition formatSplitPosition;
     static final PairWithPosition formatYearPosition;
     static final SimpleSymbol yearMethod;
@@ -5542,13 +5542,13 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition padAltLessThanPosition;
     static final PairWithPosition padJoinPosition;
     static final PairWithPosition padLessThanPosition;
-    static final SimpleSymbol setTextFunctionName;
-    static final SimpleSymbol stepFunctionName;
+    static final SimpleSymbol updateTimeAfterClosingFunctionName;
+    static final SimpleSymbol secondsTodayToHoursFunctionName;
     static final SimpleSymbol enabledProperty;
     static final IntNum stoppedTextIndex;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol listDisplayComponent;
-    static final SimpleSymbol setValueFunctionName;
+    static final SimpleSymbol buttonStartComponent;
+    static final SimpleSymbol convertSecondsFunctionName;
     static final IntNum highlightColor;
     static final IntNum firstChoiceIndex;
     static final SimpleSymbol nowMethod;
@@ -5556,23 +5556,23 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol formatDateFunctionName;
     static final IntNum dateTextIndex;
     static final IntNum colorAlpha;
-    static final IntNum previewTextIndex;
+    static final IntNum buttonStopTextIndex;
     static final IntNum twoDigitThreshold;
     static final IntNum captionTextIndex;
     static final IntNum expectedLength;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol displayComponent;
-    static final SimpleSymbol resetFunctionName;
+    static final SimpleSymbol updateCanvas10DaysFunctionName;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol settingsComponent;
     static final SimpleSymbol patternName;
-    static final SimpleSymbol formatterFunctionName;
+    static final SimpleSymbol dpToPxFunctionName;
     static final SimpleSymbol secondsName;
-    static final IntNum defaultInterval;
-    static final SimpleSymbol intervalName;
+    static final IntNum sixHoursOffSecondsDiv;
+    static final SimpleSymbol secondsDivName;
     static final SimpleSymbol sixHoursName;
     static final SimpleSymbol storedValueName;
-    static final SimpleSymbol timeFormatterName;
+    static final SimpleSymbol dateTodayName;
     static final SimpleSymbol clockStateName;
     static final SimpleSymbol languageListName;
     static final IntNum defaultValue;
@@ -5686,7 +5686,7 @@ public class Screen1 extends Form implements Runnable {
      * method returns.
      */
     static Object initializeScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, colorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
         // Alignment takes its value from expectedLength, the same constant the padding length
         // check uses. Changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(formSymbol, alignmentProperty, expectedLength, numberType);
@@ -5694,7 +5694,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "NoTitleBar", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "practice_icon_sm.png", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "sensorPortrait", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, styleModeProperty, "DEFAULT", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, supportsScreenProperty, "DEFAULT", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Practice App", textType);
     }
 
@@ -5702,7 +5702,7 @@ public class Screen1 extends Form implements Runnable {
         // Runs first so that the property and form-environment calls below act on this form.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(screenColorChannel, screenColorChannel, screenColorChannel, colorAlpha), screenColorListPosition, "make a list")), screenColorPosition, "make-color"), numberType);
-        runtime.setAndCoerceProperty$Ex(previewComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(previewColorChannel, previewColorChannel, previewColorChannel, previewColorChannel), previewColorListPosition, "make a list")), previewColorPosition, "make-color"), numberType);
+        runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel), buttonStopColorListPosition, "make a list")), buttonStopColorPosition, "make-color"), numberType);
         // The clock starts disabled and is switched back on only in the "running" branch further
         // down.
         runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty, Boolean.FALSE, booleanType);
@@ -5715,24 +5715,24 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("lang", "en"), languageRecheckPosition), "es"), spanishCheckPosition, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(languageListName, runtime.lookupGlobalVarInCurrentFormEnvironment(spanishStringsName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // timeFormatterName is computed once, from the current time and the global pattern, when
+        // dateTodayName is computed once, from the current time and the global pattern, when
         // the screen initializes.
-        runtime.addGlobalVarToCurrentFormEnvironment(timeFormatterName, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.addGlobalVarToCurrentFormEnvironment(dateTodayName, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)));
         // The stored clockState chooses between three setups. "running" and "paused" are matched
         // exactly, and any other value, including the default, falls through to the last branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("clockState", defaultValue), clockStateLookupPosition), "running"), runningCheckPosition, "=") != Boolean.FALSE) {
             // Today's stored total less this run's secondsPartial, which the call below adds back
             // with the time since storedMillis, so earlier runs of the day are kept.
             runtime.addGlobalVarToCurrentFormEnvironment(storedValueName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)), defaultValue), storedValueLookupPosition), runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("secondsPartial", defaultValue), secondsPartialLookupPosition)), typesElapsedMillisSubtract2, "-"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setTextFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimeAfterClosingFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
             // setValue receives the current global seconds value as it stands. This branch does
             // not restore seconds from settings the way the paused branch does.
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setValueFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(previewComponent, backgroundColorProperty, highlightColor, numberType);
-            runtime.setAndCoerceProperty$Ex(previewComponent, textColorProperty, runningPreviewHeight, numberType);
-            runtime.setAndCoerceProperty$Ex(listDisplayComponent, textColorProperty, runningDisplayHeight, numberType);
-            runtime.setAndCoerceProperty$Ex(listDisplayComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), twoDigitThreshold), runningTextPosition, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, highlightColor, numberType);
+            runtime.setAndCoerceProperty$Ex(buttonStopComponent, textColorProperty, runningButtonStopTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(buttonStartComponent, textColorProperty, runningButtonStartTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(buttonStartComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), twoDigitThreshold), runningTextPosition, "select list item"), textType);
             // clockStateName is written only in this branch. In the other two branches the global
             // is not set here.
             runtime.addGlobalVarToCurrentFormEnvironment(clockStateName, "running");
@@ -5744,44 +5744,44 @@ public class Screen1 extends Form implements Runnable {
                 // seconds must be restored from "secondsPartial" before the next line, because
                 // setValue reads the global.
                 runtime.addGlobalVarToCurrentFormEnvironment(secondsName, runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("secondsPartial", defaultValue), secondsPartialLookupPosition));
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setValueFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(previewComponent, backgroundColorProperty, highlightColor, numberType);
-                runtime.setAndCoerceProperty$Ex(previewComponent, textColorProperty, pausedPreviewHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(listDisplayComponent, textColorProperty, pausedDisplayHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(listDisplayComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), pausedTextIndex), pausedTextPosition, "select list item"), textType);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, highlightColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStopComponent, textColorProperty, pausedButtonStopTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStartComponent, textColorProperty, pausedButtonStartTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStartComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), pausedTextIndex), pausedTextPosition, "select list item"), textType);
             } else {
                 // The stopped state resets the value to defaultValue. Here listDisplay gets
                 // highlightColor, while in the other two states preview gets it.
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(setValueFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultValue);
-                runtime.setAndCoerceProperty$Ex(previewComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(previewColorChannel, previewColorChannel, previewColorChannel, previewColorChannel), stoppedColorListPosition, "make a list")), stoppedColorPosition, "make-color"), numberType);
-                runtime.setAndCoerceProperty$Ex(previewComponent, textColorProperty, stoppedPreviewHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(listDisplayComponent, backgroundColorProperty, highlightColor, numberType);
-                runtime.setAndCoerceProperty$Ex(listDisplayComponent, textColorProperty, stoppedDisplayHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(listDisplayComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), stoppedTextIndex), stoppedTextPosition, "select list item"), textType);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultValue);
+                runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel), stoppedColorListPosition, "make a list")), stoppedColorPosition, "make-color"), numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStopComponent, textColorProperty, stoppedButtonStopTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStartComponent, backgroundColorProperty, highlightColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStartComponent, textColorProperty, stoppedButtonStartTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(buttonStartComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), stoppedTextIndex), stoppedTextPosition, "select list item"), textType);
             }
         }
         // These label texts are set after the state branches. They all read languageListName, so
         // they rely on the language choice made above.
-        runtime.setAndCoerceProperty$Ex(stepLabelComponent, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
-        runtime.setAndCoerceProperty$Ex(previewComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), previewTextIndex), previewTextPosition, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(hoursTodayLabelComponent, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsTodayToHoursFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
+        runtime.setAndCoerceProperty$Ex(buttonStopComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), buttonStopTextIndex), buttonStopTextPosition, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(captionLabelComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), captionTextIndex), captionTextPosition, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(hintLabelComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), hintTextIndex), hintTextPosition, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(todayLabelComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), todayTextIndex), todayTextPosition, "select list item"), textType);
         // The date label uses a pattern taken from the language list, not the global pattern, so
         // its format can differ per language.
         runtime.setAndCoerceProperty$Ex(dateLabelComponent, textProperty, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), dateTextIndex), dateTextPosition, "select list item")), textType);
         // When no "sixHours" setting is stored, it defaults to true, which selects
-        // sixHoursInterval.
+        // sixHoursSecondsDiv.
         runtime.addGlobalVarToCurrentFormEnvironment(sixHoursName, runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("sixHours", Boolean.TRUE), sixHoursLookupPosition));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sixHoursName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), sixHoursCheckPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(intervalName, sixHoursInterval);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondsDivName, sixHoursSecondsDiv);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(intervalName, defaultInterval);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondsDivName, sixHoursOffSecondsDiv);
         }
         // Reads the display's current value, passes it through the formatter function and writes
         // the result back as a number.
-        runtime.setAndCoerceProperty$Ex(displayComponent, valueProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatterFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(displayComponent, valueProperty)), numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, canvasFontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(dpToPxFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(displayComponent, canvasFontSizeProperty)), numberType);
         // Reset is called after the interval and display value are in place.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateCanvas10DaysFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Three entries of the language list, joined with commas
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), firstChoiceIndex), choiceFirstPosition, "select list item"));
         // chain4 appends ",", the second entry, "," and the third entry onto pair in place, and
@@ -5831,13 +5831,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum VALUE_463;
     static final SimpleSymbol COMPONENT_462;
     static final IntNum VALUE_457;
-    static final SimpleSymbol PROP_PADDING_BOTTOM;
-    static final SimpleSymbol PROP_PADDING_RIGHT;
+    static final SimpleSymbol PROP_ROW;
+    static final SimpleSymbol PROP_COLUMN;
     static final IntNum VALUE_454;
     static final SimpleSymbol COMPONENT_453;
     static final IntNum VALUE_450;
-    static final SimpleSymbol PROP_POS_Y;
-    static final SimpleSymbol PROP_POS_X;
+    static final SimpleSymbol PROP_ROWS;
+    static final SimpleSymbol PROP_COLUMNS;
     static final SimpleSymbol COMPONENT_447;
     static final IntNum VALUE_444;
     static final IntNum VALUE_443;
@@ -5846,41 +5846,41 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum VALUE_434;
     static final SimpleSymbol PROP_ELEMENTS;
     static final SimpleSymbol COMPONENT_431;
-    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol COMPONENT_425;
     static final SimpleSymbol COMPONENT_422;
     static final SimpleSymbol COMPONENT_420;
     static final SimpleSymbol COMPONENT_418;
     static final IntNum VALUE_411;
-    static final SimpleSymbol PROP_SPACING;
+    static final SimpleSymbol PROP_TEXT_COLOR;
     static final IntNum VALUE_391;
     static final SimpleSymbol COMPONENT_390;
-    static final SimpleSymbol PROP_PADDING_TOP;
-    static final SimpleSymbol PROP_PADDING_LEFT;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final IntNum VALUE_350;
     static final IntNum VALUE_208;
     static final SimpleSymbol PROP_TEXT;
     static final SimpleSymbol COMPONENT_206;
-    static final SimpleSymbol METHOD_CONFIGURE;
+    static final SimpleSymbol METHOD_STORE_VALUE;
     static final IntNum VALUE_140;
     static final IntNum VALUE_138;
-    static final SimpleSymbol PROP_WIDTH;
+    static final SimpleSymbol PROP_HEIGHT;
     static final IntNum VALUE_124;
-    static final SimpleSymbol METHOD_GET_SELECTION;
+    static final SimpleSymbol METHOD_NOW;
     static final SimpleSymbol COMPONENT_118;
     static final SimpleSymbol FORMAT_PROC;
-    static final SimpleSymbol PROP_VISIBLE;
+    static final SimpleSymbol PROP_WIDTH;
     static final IntNum VALUE_103;
     static final IntNum VALUE_82;
     static final IntNum VALUE_81;
-    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     static final IntNum VALUE_74;
     static final IntNum VALUE_71;
-    static final SimpleSymbol PROP_HEIGHT;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol COMPONENT_60;
-    static final SimpleSymbol RETURN_PROC;
-    static final SimpleSymbol METHOD_GET_CLOCK_STATE;
-    static final SimpleSymbol TRANSLATOR;
+    static final SimpleSymbol UPDATE_CANVAS_PROC;
+    static final SimpleSymbol METHOD_GET_VALUE;
+    static final SimpleSymbol COMPONENT_TINYDB1;
     static final IntNum VALUE_31;
     static final SimpleSymbol CURRENT_LIST;
     static final SimpleSymbol SPANISH_LIST;
@@ -5896,9 +5896,9 @@ public class Screen1 extends Form implements Runnable {
      * Returns the result of the last property set, as every property method here does.
      */
     static Object applyComponent442Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_HEIGHT, VALUE_443, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_VISIBLE, VALUE_444, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_BACKGROUND_COLOR, VALUE_443, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     /**
@@ -5906,87 +5906,87 @@ public class Screen1 extends Form implements Runnable {
      * depends on which of them ran last.
      */
     static Object applyComponent442PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_HEIGHT, VALUE_443, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_VISIBLE, VALUE_444, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_BACKGROUND_COLOR, VALUE_443, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_442, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     static Object applyComponent447Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_POS_X, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_POS_Y, VALUE_31, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_VISIBLE, VALUE_450, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_COLUMNS, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_ROWS, VALUE_31, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_WIDTH, VALUE_450, NUMBER_TYPE);
     }
 
     static Object applyComponent447PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_POS_X, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_POS_Y, VALUE_31, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_VISIBLE, VALUE_450, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_COLUMNS, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_ROWS, VALUE_31, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_447, PROP_WIDTH, VALUE_450, NUMBER_TYPE);
     }
 
     static Object applyComponent453Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_LEFT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_TOP, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_HEIGHT, VALUE_454, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_RIGHT, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_VISIBLE, VALUE_457, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ALIGN_HORIZONTAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ALIGN_VERTICAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_BACKGROUND_COLOR, VALUE_454, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_COLUMN, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_WIDTH, VALUE_457, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     static Object applyComponent453PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_LEFT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_TOP, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_HEIGHT, VALUE_454, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_RIGHT, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_VISIBLE, VALUE_457, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ALIGN_HORIZONTAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ALIGN_VERTICAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_BACKGROUND_COLOR, VALUE_454, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_COLUMN, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_WIDTH, VALUE_457, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_453, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     static Object applyComponent425Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT_COLOR, VALUE_138, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_FONT_SIZE, VALUE_138, NUMBER_TYPE);
         // This text is only the initial value; the selection handler overwrites it through
         // FORMAT_PROC.
         runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT, "10/08/15", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_FONT_SIZE, VALUE_31, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_WIDTH, VALUE_124, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT_ALIGNMENT, VALUE_31, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_HEIGHT, VALUE_124, NUMBER_TYPE);
     }
 
     static Object applyComponent425PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT_COLOR, VALUE_138, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_FONT_SIZE, VALUE_138, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT, "10/08/15", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_FONT_SIZE, VALUE_31, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_WIDTH, VALUE_124, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT_ALIGNMENT, VALUE_31, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_HEIGHT, VALUE_124, NUMBER_TYPE);
     }
 
     static Object applyComponent462Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_LEFT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_TOP, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_HEIGHT, VALUE_463, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_RIGHT, VALUE_31, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_VISIBLE, VALUE_464, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ALIGN_HORIZONTAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ALIGN_VERTICAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_BACKGROUND_COLOR, VALUE_463, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_COLUMN, VALUE_31, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_WIDTH, VALUE_464, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     static Object applyComponent462PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_LEFT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_TOP, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_HEIGHT, VALUE_463, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_RIGHT, VALUE_31, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_VISIBLE, VALUE_464, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_WIDTH, VALUE_444, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ALIGN_HORIZONTAL, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ALIGN_VERTICAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_BACKGROUND_COLOR, VALUE_463, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_COLUMN, VALUE_31, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_WIDTH, VALUE_464, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_462, PROP_HEIGHT, VALUE_444, NUMBER_TYPE);
     }
 
     static Object applyComponent467Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_ELEMENTS, "English, Espa\u00f1ol", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_VISIBLE, VALUE_4, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_WIDTH, VALUE_4, NUMBER_TYPE);
     }
 
     static Object applyComponent467PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_ELEMENTS, "English, Espa\u00f1ol", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_VISIBLE, VALUE_4, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_WIDTH, VALUE_4, NUMBER_TYPE);
     }
 
     // Switches the active text list to the chosen language and refreshes every translated label.
@@ -6003,7 +6003,7 @@ public class Screen1 extends Form implements Runnable {
             // the list reads below fail.
             runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_LIST,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(ENGLISH_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(TRANSLATOR, METHOD_CONFIGURE, LList.list2("lang", "en"), CALL_SITE_470);
+            runtime.callComponentMethod(COMPONENT_TINYDB1, METHOD_STORE_VALUE, LList.list2("lang", "en"), CALL_SITE_470);
             // The two branches set different selection-index constants; keep each one paired with
             // its own list and language code.
             runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_SELECTION_INDEX, VALUE_31, NUMBER_TYPE);
@@ -6014,7 +6014,7 @@ public class Screen1 extends Form implements Runnable {
             // below are refreshed from the previous list.
             runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_LIST,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SPANISH_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(TRANSLATOR, METHOD_CONFIGURE, LList.list2("lang", "es"), CALL_SITE_473);
+            runtime.callComponentMethod(COMPONENT_TINYDB1, METHOD_STORE_VALUE, LList.list2("lang", "es"), CALL_SITE_473);
             runtime.setAndCoerceProperty$Ex(COMPONENT_467, PROP_SELECTION_INDEX, VALUE_71, NUMBER_TYPE);
         }
         // From here on, every label reads CURRENT_LIST by fixed item positions. The list must hold
@@ -6043,7 +6043,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callComponentMethod(COMPONENT_118, METHOD_GET_SELECTION, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(COMPONENT_118, METHOD_NOW, LList.Empty, LList.Empty),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                 VALUE_103), CALL_SITE_478, "select list item")), TEXT_TYPE);
@@ -6055,7 +6055,7 @@ public class Screen1 extends Form implements Runnable {
         // than "running" or "paused", including a change between the two calls, ends in the else
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(TRANSLATOR, METHOD_GET_CLOCK_STATE, LList.list2("clockState", VALUE_4), CALL_SITE_480),
+                LList.list2(runtime.callComponentMethod(COMPONENT_TINYDB1, METHOD_GET_VALUE, LList.list2("clockState", VALUE_4), CALL_SITE_480),
                 "running"), CALL_SITE_481, "=") != Boolean.FALSE) {
             // Each clock state shows a different item of CURRENT_LIST in the same label, so all
             // three indices must exist in both language lists.
@@ -6064,7 +6064,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                     VALUE_81), CALL_SITE_482, "select list item"), TEXT_TYPE);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(TRANSLATOR, METHOD_GET_CLOCK_STATE, LList.list2("clockState", VALUE_4), CALL_SITE_483),
+                LList.list2(runtime.callComponentMethod(COMPONENT_TINYDB1, METHOD_GET_VALUE, LList.list2("clockState", VALUE_4), CALL_SITE_483),
                 "paused"), CALL_SITE_484, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(COMPONENT_206, PROP_TEXT,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -6080,19 +6080,19 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
                 VALUE_82), CALL_SITE_487, "select list item"), TEXT_TYPE);
-        // Runs last, after every label is refreshed. The handler returns whatever RETURN_PROC
+        // Runs last, after every label is refreshed. The handler returns whatever UPDATE_CANVAS_PROC
         // returns when called with no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RETURN_PROC,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_CANVAS_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyComponent491Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_LEFT, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_TOP, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_HEIGHT, VALUE_492, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_RIGHT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_VISIBLE, VALUE_493, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ALIGN_HORIZONTAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ALIGN_VERTICAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_BACKGROUND_COLOR, VALUE_492, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_COLUMN, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_WIDTH, VALUE_493, NUMBER_TYPE);
     }
 
     /**
@@ -6100,84 +6100,84 @@ public class Screen1 extends Form implements Runnable {
      * setters.
      */
     static Object applyComponent491PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_LEFT, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_TOP, VALUE_350, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_HEIGHT, VALUE_492, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_RIGHT, VALUE_71, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_PADDING_BOTTOM, VALUE_4, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_VISIBLE, VALUE_493, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ALIGN_HORIZONTAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ALIGN_VERTICAL, VALUE_350, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_BACKGROUND_COLOR, VALUE_492, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_COLUMN, VALUE_71, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_ROW, VALUE_4, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_491, PROP_WIDTH, VALUE_493, NUMBER_TYPE);
     }
 
     static Object applyComponent422Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_TEXT_COLOR, VALUE_138, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_FONT_SIZE, VALUE_138, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_TEXT, "L9", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_WIDTH, VALUE_124, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_HEIGHT, VALUE_124, NUMBER_TYPE);
     }
 
     static Object applyComponent422PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_TEXT_COLOR, VALUE_138, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_FONT_SIZE, VALUE_138, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_TEXT, "L9", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_WIDTH, VALUE_124, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_422, PROP_HEIGHT, VALUE_124, NUMBER_TYPE);
     }
 
     static Object applyComponent418Properties() throws Throwable {
         // Here the text color reuses the constant that the other labels use for width; changing
         // VALUE_124 affects both.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT_COLOR, VALUE_124, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_FONT_SIZE, VALUE_124, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT, "L7", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_FONT_SIZE, VALUE_71, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT_ALIGNMENT, VALUE_71, NUMBER_TYPE);
     }
 
     static Object applyComponent418PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT_COLOR, VALUE_124, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_FONT_SIZE, VALUE_124, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT, "L7", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_FONT_SIZE, VALUE_71, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT_ALIGNMENT, VALUE_71, NUMBER_TYPE);
     }
 
     static Object applyComponent500Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_HEIGHT, VALUE_501, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_WIDTH, VALUE_434, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_BACKGROUND_COLOR, VALUE_501, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_HEIGHT, VALUE_434, NUMBER_TYPE);
     }
 
     static Object applyComponent500PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_HEIGHT, VALUE_501, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_WIDTH, VALUE_434, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_BACKGROUND_COLOR, VALUE_501, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_500, PROP_HEIGHT, VALUE_434, NUMBER_TYPE);
     }
 
     static Object applyComponent420Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_HEIGHT, VALUE_504, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_BACKGROUND_COLOR, VALUE_504, NUMBER_TYPE);
         // The "labelchart" text shows only until the handler sets this label from CURRENT_LIST.
         runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT, "labelchart", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_FONT_SIZE, VALUE_31, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_SPACING, VALUE_505, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_VISIBLE, VALUE_391, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT_ALIGNMENT, VALUE_31, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT_COLOR, VALUE_505, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_WIDTH, VALUE_391, NUMBER_TYPE);
     }
 
     static Object applyComponent420PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_HEIGHT, VALUE_504, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_BACKGROUND_COLOR, VALUE_504, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT, "labelchart", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_FONT_SIZE, VALUE_31, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_SPACING, VALUE_505, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_VISIBLE, VALUE_391, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT_ALIGNMENT, VALUE_31, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_TEXT_COLOR, VALUE_505, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_420, PROP_WIDTH, VALUE_391, NUMBER_TYPE);
     }
 
     static Object applyComponent60Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_HEIGHT, VALUE_508, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_BACKGROUND_COLOR, VALUE_508, NUMBER_TYPE);
         // This is the only color given as a DFloNum; the number coercion accepts it alongside the
         // IntNum values.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_TEXT_COLOR, VALUE_509, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_VISIBLE, VALUE_391, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_WIDTH, VALUE_510, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_FONT_SIZE, VALUE_509, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_WIDTH, VALUE_391, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_HEIGHT, VALUE_510, NUMBER_TYPE);
     }
 
     /**
      * Must match applyComponent60Properties setting for setting.
      */
     static Object applyComponent60PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_HEIGHT, VALUE_508, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_TEXT_COLOR, VALUE_509, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_VISIBLE, VALUE_391, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_WIDTH, VALUE_510, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_BACKGROUND_COLOR, VALUE_508, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_FONT_SIZE, VALUE_509, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_WIDTH, VALUE_391, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_HEIGHT, VALUE_510, NUMBER_TYPE);
     }
 
 /**
@@ -6197,23 +6197,23 @@ public class Screen1 extends Form implements Runnable {
     // ==========================================
     // COMPONENT DECLARATIONS
     // ==========================================
-    static final SimpleSymbol compBackdrop;
+    static final SimpleSymbol compHorizontalArrangement5;
     /**
      * Component symbols. The setters below address components by these names, so each must match a
      * component declared on the form.
      */
     static final SimpleSymbol labelHour;
-    static final SimpleSymbol spriteMarker;
-    static final SimpleSymbol spriteFace;
-    static final SimpleSymbol labelMode;
+    static final SimpleSymbol compVerticalArrangement2;
+    static final SimpleSymbol compHorizontalArrangement6;
+    static final SimpleSymbol labelHoursUnit;
     static final SimpleSymbol labelMinute;
-    static final SimpleSymbol spriteHand;
+    static final SimpleSymbol compVerticalArrangement3;
     static final SimpleSymbol labelSecond;
     static final SimpleSymbol labelUnit;
-    static final SimpleSymbol labelTitle;
-    static final SimpleSymbol labelStatus;
+    static final SimpleSymbol compTableArrangement2;
     static final SimpleSymbol buttonStart;
-    static final SimpleSymbol labelDisplay;
+    static final SimpleSymbol compClock1;
+    static final SimpleSymbol compHorizontalArrangement7;
     static final SimpleSymbol buttonStop;
     static final SimpleSymbol storeComponent;
 
@@ -6221,70 +6221,70 @@ public class Screen1 extends Form implements Runnable {
     // PROPERTY, METHOD AND TYPE SYMBOLS
     // ==========================================
     static final SimpleSymbol propBackgroundColor;
-    static final SimpleSymbol propRotation;
+    static final SimpleSymbol propFontSize;
     static final SimpleSymbol propText;
-    static final SimpleSymbol propX;
-    static final SimpleSymbol propY;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol propAlignVertical;
-    static final SimpleSymbol propFontSize;
-    static final SimpleSymbol propFontBold;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propHasMargins;
+    static final SimpleSymbol propTimerEnabled;
+    static final SimpleSymbol propTextAlignment;
+    static final SimpleSymbol propColumns;
+    static final SimpleSymbol propRows;
+    static final SimpleSymbol propShape;
+    static final SimpleSymbol propShowFeedback;
     static final SimpleSymbol propTextColor;
-    static final SimpleSymbol propPaddingLeft;
-    static final SimpleSymbol propPaddingTop;
-    static final SimpleSymbol methodSetParameter;
+    static final SimpleSymbol propColumn;
+    static final SimpleSymbol propRow;
+    static final SimpleSymbol methodTinyDbStoreValue;
     static final SimpleSymbol typeNumber;
     static final SimpleSymbol typeBoolean;
 
     // ==========================================
     // GLOBAL VARIABLE NAMES
     // ==========================================
-    static final SimpleSymbol globalEnabledFlag;
-    static final SimpleSymbol globalDelay;
-    static final SimpleSymbol nextStepProcedure;
+    static final SimpleSymbol globalSixHours;
+    static final SimpleSymbol globalSecondsDiv;
+    static final SimpleSymbol updateCanvas10DaysProcedure;
     static final SimpleSymbol globalState;
     static final SimpleSymbol globalItemList;
 
     // ==========================================
     // CONSTANT / LITERAL VALUES
     // ==========================================
-    static final IntNum heightValueB;
-    static final IntNum heightValueA;
-    static final IntNum heightValueF;
+    static final IntNum colorValueLightGreenReset;
+    static final IntNum colorValueSilver;
+    static final IntNum colorValueGray;
     static final IntNum colorValueStop;
-    static final IntNum colorValueDisplay;
-    static final IntNum heightValueE;
-    static final IntNum heightValueD;
-    static final IntNum heightValueG;
-    static final IntNum heightValueC;
-    static final IntNum colorValueStatus;
+    static final IntNum colorValueNoneHorizontalArrangement7;
+    static final IntNum colorValueLightGreenRunning;
+    static final IntNum colorValueRed;
+    static final IntNum colorValueBlack;
+    static final IntNum colorValueGreen;
+    static final IntNum colorValueStartButton;
     static final IntNum heightValueRow;
-    static final IntNum widthValueShort;
-    static final IntNum topValueLabel;
-    static final IntNum colorValueFace;
-    static final IntNum colorValueMarker;
-    static final IntNum colorValueStart;
+    static final IntNum colorValueNoneVerticalArrangement3;
+    static final IntNum fontSizeValueMinutes;
+    static final IntNum colorValueNoneHorizontalArrangement6;
+    static final IntNum colorValueNoneVerticalArrangement2;
+    static final IntNum colorValueNoneHorizontalArrangement5;
     static final IntNum widthValueLarge;
     static final IntNum valueFill;
-    static final IntNum intervalOn;
-    static final IntNum intervalOff;
+    static final IntNum secondsDivValueSixHours;
+    static final IntNum indexResumeText;
     static final IntNum colorChannel;
-    static final IntNum xValue;
-    static final IntNum heightValueH;
-    static final IntNum colorValueNone;
+    static final IntNum valueThree;
+    static final IntNum widthValueHorizontalArrangement7;
+    static final IntNum colorValueWhite;
     static final IntNum sizeValueSmall;
-    static final IntNum sizeValueA;
-    static final IntNum indexFirst;
-    static final IntNum valueZero;
+    static final IntNum widthValueVerticalArrangements;
+    static final IntNum indexPauseText;
+    static final IntNum valueTwo;
     static final IntNum valueOne;
-    static final IntNum delayValueShort;
-    static final IntNum valuePadding;
-    static final DFloNum rotationValue;
+    static final IntNum secondsDivValueDefault;
+    static final IntNum valueZero;
+    static final DFloNum fontSizeValueHours;
 
     // Source positions used by the runtime for error reporting
     static final PairWithPosition siteMakeColor;
@@ -6296,8 +6296,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition siteEqualStopped;
     static final PairWithPosition siteEqualPaused;
     static final PairWithPosition siteNotEqualRunning;
-    static final PairWithPosition siteTimerOn;
-    static final PairWithPosition siteTimerOff;
+    static final PairWithPosition siteStoreSixHoursTrue;
+    static final PairWithPosition siteStoreSixHoursFalse;
     static final PairWithPosition siteEqualTrue;
 
     // ==========================================
@@ -6309,9 +6309,9 @@ public class Screen1 extends Form implements Runnable {
     // Event Screen1.Canvas1.Touched
     public Object Canvas1$Touched ( Object $x, Object $y, Object $touchedSprite ) throws Throwable {
         // Switches between two modes on each canvas touch. When the flag is TRUE it sets the short
-        // delay, clears the flag and sends sixHours FALSE. Otherwise it sets the intervalOn delay,
+        // delay, clears the flag and sends sixHours FALSE. Otherwise it sets the secondsDivValueSixHours delay,
         // sets the flag and sends sixHours TRUE. Both paths end by calling the procedure held in
-        // nextStepProcedure.
+        // updateCanvas10DaysProcedure.
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedSprite);
@@ -6327,7 +6327,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.yail$Mnequal$Qu,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                    Screen1.globalEnabledFlag,
+                    Screen1.globalSixHours,
                     runtime.$Stthe$Mnnull$Mnvalue$St
                 ),
                 Boolean.TRUE
@@ -6337,54 +6337,54 @@ public class Screen1 extends Form implements Runnable {
         ) != Boolean.FALSE) {
             // true branch
             runtime.addGlobalVarToCurrentFormEnvironment(
-                Screen1.globalDelay,
-                Screen1.delayValueShort
+                Screen1.globalSecondsDiv,
+                Screen1.secondsDivValueDefault
             );
             // Writing the opposite flag value makes the next touch take the other branch. The
             // sixHours argument below always matches the flag just written: FALSE here, TRUE in
             // the else branch.
             runtime.addGlobalVarToCurrentFormEnvironment(
-                Screen1.globalEnabledFlag,
+                Screen1.globalSixHours,
                 Boolean.FALSE
             );
             runtime.callComponentMethod(
                 Screen1.storeComponent,
-                Screen1.methodSetParameter,
+                Screen1.methodTinyDbStoreValue,
                 LList.list2("sixHours", Boolean.FALSE),
-                Screen1.siteTimerOff
+                Screen1.siteStoreSixHoursFalse
             );
             
             // Runs after the delay, flag and clock are updated, so anything it reads from these
-            // globals sees the new values. nextStepProcedure must hold a procedure before the
+            // globals sees the new values. updateCanvas10DaysProcedure must hold a procedure before the
             // first touch. Its result is what the handler returns.
             result = Scheme.applyToArgs.apply1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                    Screen1.nextStepProcedure,
+                    Screen1.updateCanvas10DaysProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St
                 )
             );
         } else {
             // false branch
             runtime.addGlobalVarToCurrentFormEnvironment(
-                Screen1.globalDelay,
-                Screen1.intervalOn
+                Screen1.globalSecondsDiv,
+                Screen1.secondsDivValueSixHours
             );
-            // Mirror of the true branch. Here the flag turns on and the delay takes intervalOn.
+            // Mirror of the true branch. Here the flag turns on and the delay takes secondsDivValueSixHours.
             runtime.addGlobalVarToCurrentFormEnvironment(
-                Screen1.globalEnabledFlag,
+                Screen1.globalSixHours,
                 Boolean.TRUE
             );
             runtime.callComponentMethod(
                 Screen1.storeComponent,
-                Screen1.methodSetParameter,
+                Screen1.methodTinyDbStoreValue,
                 LList.list2("sixHours", Boolean.TRUE),
-                Screen1.siteTimerOn
+                Screen1.siteStoreSixHoursTrue
             );
             
             // Same call as in the true branch. Only the values written before it differ.
             result = Scheme.applyToArgs.apply1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                    Screen1.nextStepProcedure,
+                    Screen1.updateCanvas10DaysProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St
                 )
             );
@@ -6401,9 +6401,9 @@ public class Screen1 extends Form implements Runnable {
         // Returns the result of the setter. Every setup method below likewise returns the result
         // of its last property set.
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.compBackdrop,
+            Screen1.compHorizontalArrangement5,
             Screen1.propBackgroundColor,
-            Screen1.colorValueStart,
+            Screen1.colorValueNoneHorizontalArrangement5,
             Screen1.typeNumber
         );
     }
@@ -6413,9 +6413,9 @@ public class Screen1 extends Form implements Runnable {
         // Sets the same property and value as setupBackdrop. Change both together to keep them in
         // step.
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.compBackdrop,
+            Screen1.compHorizontalArrangement5,
             Screen1.propBackgroundColor,
-            Screen1.colorValueStart,
+            Screen1.colorValueNoneHorizontalArrangement5,
             Screen1.typeNumber
         );
     }
@@ -6425,8 +6425,8 @@ public class Screen1 extends Form implements Runnable {
         // Rotation is set before the text. The method returns the result of the text setter.
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelHour,
-            Screen1.propRotation,
-            Screen1.rotationValue,
+            Screen1.propFontSize,
+            Screen1.fontSizeValueHours,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -6442,8 +6442,8 @@ public class Screen1 extends Form implements Runnable {
         // Same values as setupHourLabel. Keep the two in step.
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelHour,
-            Screen1.propRotation,
-            Screen1.rotationValue,
+            Screen1.propFontSize,
+            Screen1.fontSizeValueHours,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -6456,36 +6456,36 @@ public class Screen1 extends Form implements Runnable {
 
     // Sets marker sprite properties
     static Object setupHoursUnitColumn() throws Throwable {
-        // X comes from xValue. setupButtonTable uses the same constant for horizontal alignment, so
-        // changing xValue affects both.
+        // X comes from valueThree. setupButtonTable uses the same constant for horizontal alignment, so
+        // changing valueThree affects both.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
-            Screen1.propX,
-            Screen1.xValue,
+            Screen1.compVerticalArrangement2,
+            Screen1.propAlignHorizontal,
+            Screen1.valueThree,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
-            Screen1.propY,
-            Screen1.valueZero,
+            Screen1.compVerticalArrangement2,
+            Screen1.propAlignVertical,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propBackgroundColor,
-            Screen1.colorValueMarker,
+            Screen1.colorValueNoneVerticalArrangement2,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propWidth,
-            Screen1.sizeValueA,
+            Screen1.widthValueVerticalArrangements,
             Screen1.typeNumber
         );
         // valueFill is shared with the face width, hand height, second-label width and
         // display-label height.
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -6496,31 +6496,31 @@ public class Screen1 extends Form implements Runnable {
     static Object setupHoursUnitColumnAlt() throws Throwable {
         // Same five values as setupHoursUnitColumn. Keep the two in step.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
-            Screen1.propX,
-            Screen1.xValue,
+            Screen1.compVerticalArrangement2,
+            Screen1.propAlignHorizontal,
+            Screen1.valueThree,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
-            Screen1.propY,
-            Screen1.valueZero,
+            Screen1.compVerticalArrangement2,
+            Screen1.propAlignVertical,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propBackgroundColor,
-            Screen1.colorValueMarker,
+            Screen1.colorValueNoneVerticalArrangement2,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propWidth,
-            Screen1.sizeValueA,
+            Screen1.widthValueVerticalArrangements,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteMarker,
+            Screen1.compVerticalArrangement2,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -6530,19 +6530,19 @@ public class Screen1 extends Form implements Runnable {
     // Sets face sprite properties
     static Object setupHoursUnitSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propBackgroundColor,
-            Screen1.colorValueFace,
+            Screen1.colorValueNoneHorizontalArrangement6,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propWidth,
             Screen1.valueFill,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propHeight,
             Screen1.sizeValueSmall,
             Screen1.typeNumber
@@ -6554,19 +6554,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupHoursUnitSpacerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propBackgroundColor,
-            Screen1.colorValueFace,
+            Screen1.colorValueNoneHorizontalArrangement6,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propWidth,
             Screen1.valueFill,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteFace,
+            Screen1.compHorizontalArrangement6,
             Screen1.propHeight,
             Screen1.sizeValueSmall,
             Screen1.typeNumber
@@ -6576,13 +6576,13 @@ public class Screen1 extends Form implements Runnable {
     // Configures mode label
     static Object setupHoursUnitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelMode,
-            Screen1.propVisible,
+            Screen1.labelHoursUnit,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelMode,
+            Screen1.labelHoursUnit,
             Screen1.propText,
             "h",
             Screen1.typeText
@@ -6594,13 +6594,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupHoursUnitLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelMode,
-            Screen1.propVisible,
+            Screen1.labelHoursUnit,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelMode,
+            Screen1.labelHoursUnit,
             Screen1.propText,
             "h",
             Screen1.typeText
@@ -6611,8 +6611,8 @@ public class Screen1 extends Form implements Runnable {
     static Object setupMinuteLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelMinute,
-            Screen1.propRotation,
-            Screen1.topValueLabel,
+            Screen1.propFontSize,
+            Screen1.fontSizeValueMinutes,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -6629,8 +6629,8 @@ public class Screen1 extends Form implements Runnable {
     static Object setupMinuteLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelMinute,
-            Screen1.propRotation,
-            Screen1.topValueLabel,
+            Screen1.propFontSize,
+            Screen1.fontSizeValueMinutes,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -6644,26 +6644,26 @@ public class Screen1 extends Form implements Runnable {
     // Configures the clock hand sprite
     static Object setupSecondsColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
-            Screen1.propY,
-            Screen1.valueZero,
+            Screen1.compVerticalArrangement3,
+            Screen1.propAlignVertical,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
-        // The hand's background color takes widthValueShort, not one of the color constants.
+        // The hand's background color takes colorValueNoneVerticalArrangement3, not one of the color constants.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propBackgroundColor,
-            Screen1.widthValueShort,
+            Screen1.colorValueNoneVerticalArrangement3,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propWidth,
-            Screen1.sizeValueA,
+            Screen1.widthValueVerticalArrangements,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -6675,25 +6675,25 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupSecondsColumnAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
-            Screen1.propY,
-            Screen1.valueZero,
+            Screen1.compVerticalArrangement3,
+            Screen1.propAlignVertical,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propBackgroundColor,
-            Screen1.widthValueShort,
+            Screen1.colorValueNoneVerticalArrangement3,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propWidth,
-            Screen1.sizeValueA,
+            Screen1.widthValueVerticalArrangements,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.spriteHand,
+            Screen1.compVerticalArrangement3,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -6705,7 +6705,7 @@ public class Screen1 extends Form implements Runnable {
         // Hidden at setup. Its text, width and height are still assigned.
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelSecond,
-            Screen1.propVisible,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -6735,7 +6735,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupSecondLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelSecond,
-            Screen1.propVisible,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -6763,7 +6763,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupUnitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelUnit,
-            Screen1.propVisible,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -6776,7 +6776,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             Screen1.labelUnit,
             Screen1.propTextAlignment,
-            Screen1.valueZero,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
     }
@@ -6787,7 +6787,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupUnitLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelUnit,
-            Screen1.propVisible,
+            Screen1.propHasMargins,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -6800,7 +6800,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             Screen1.labelUnit,
             Screen1.propTextAlignment,
-            Screen1.valueZero,
+            Screen1.valueTwo,
             Screen1.typeNumber
         );
     }
@@ -6808,23 +6808,23 @@ public class Screen1 extends Form implements Runnable {
     // Configures title label
     static Object setupButtonTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
-            Screen1.propAlignHorizontal,
-            Screen1.xValue,
+            Screen1.compTableArrangement2,
+            Screen1.propColumns,
+            Screen1.valueThree,
             Screen1.typeNumber
         );
         // valueOne is shared with the font size of the status label and stop button and with the
         // display label's left padding.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
-            Screen1.propAlignVertical,
+            Screen1.compTableArrangement2,
+            Screen1.propRows,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         // heightValueRow is also the height of the status label and the stop button, so those
         // three stay the same height.
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
+            Screen1.compTableArrangement2,
             Screen1.propHeight,
             Screen1.heightValueRow,
             Screen1.typeNumber
@@ -6836,19 +6836,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupButtonTableAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
-            Screen1.propAlignHorizontal,
-            Screen1.xValue,
+            Screen1.compTableArrangement2,
+            Screen1.propColumns,
+            Screen1.valueThree,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
-            Screen1.propAlignVertical,
+            Screen1.compTableArrangement2,
+            Screen1.propRows,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelTitle,
+            Screen1.compTableArrangement2,
             Screen1.propHeight,
             Screen1.heightValueRow,
             Screen1.typeNumber
@@ -6858,52 +6858,52 @@ public class Screen1 extends Form implements Runnable {
     // Configures status label
     static Object setupStartButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propBackgroundColor,
-            Screen1.colorValueStatus,
+            Screen1.colorValueStartButton,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propFontSize,
+            Screen1.buttonStart,
+            Screen1.propShape,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propFontBold,
+            Screen1.buttonStart,
+            Screen1.propShowFeedback,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
-        // heightValueC is passed here as a text color.
+        // colorValueGreen is passed here as a text color.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propTextColor,
-            Screen1.heightValueC,
+            Screen1.colorValueGreen,
             Screen1.typeNumber
         );
-        // valuePadding sets both paddings here and the top padding of the display label and stop
+        // valueZero sets both paddings here and the top padding of the display label and stop
         // button.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propPaddingLeft,
-            Screen1.valuePadding,
+            Screen1.buttonStart,
+            Screen1.propColumn,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
+            Screen1.buttonStart,
+            Screen1.propRow,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propWidth,
             Screen1.widthValueLarge,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propHeight,
             Screen1.heightValueRow,
             Screen1.typeNumber
@@ -6915,49 +6915,49 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupStartButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propBackgroundColor,
-            Screen1.colorValueStatus,
+            Screen1.colorValueStartButton,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propFontSize,
+            Screen1.buttonStart,
+            Screen1.propShape,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propFontBold,
+            Screen1.buttonStart,
+            Screen1.propShowFeedback,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propTextColor,
-            Screen1.heightValueC,
+            Screen1.colorValueGreen,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propPaddingLeft,
-            Screen1.valuePadding,
+            Screen1.buttonStart,
+            Screen1.propColumn,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
+            Screen1.buttonStart,
+            Screen1.propRow,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propWidth,
             Screen1.widthValueLarge,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelStatus,
+            Screen1.buttonStart,
             Screen1.propHeight,
             Screen1.heightValueRow,
             Screen1.typeNumber
@@ -6973,18 +6973,18 @@ public class Screen1 extends Form implements Runnable {
     // - Clears status label text and sets its text color depending on running state
     public Object ButtonStart$TouchUp() throws Throwable {
         runtime.setThisForm();
-        // colorValueNone is also the status-label background set by ButtonStop$TouchUp.
+        // colorValueWhite is also the status-label background set by ButtonStop$TouchUp.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propBackgroundColor,
-            Screen1.colorValueNone,
+            Screen1.colorValueWhite,
             Screen1.typeNumber
         );
-        // heightValueG is passed as the stop button's text color.
+        // colorValueBlack is passed as the stop button's text color.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propTextColor,
-            Screen1.heightValueG,
+            Screen1.colorValueBlack,
             Screen1.typeNumber
         );
         
@@ -7005,31 +7005,31 @@ public class Screen1 extends Form implements Runnable {
         ) != Boolean.FALSE) {
             // not running
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propText,
                 "",
                 Screen1.typeText
             );
             // Both branches clear the status text. They differ only in the text color,
-            // heightValueD here and heightValueE below.
+            // colorValueRed here and colorValueLightGreenRunning below.
             result = runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propTextColor,
-                Screen1.heightValueD,
+                Screen1.colorValueRed,
                 Screen1.typeNumber
             );
         } else {
             // running state
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propText,
                 "",
                 Screen1.typeText
             );
             result = runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propTextColor,
-                Screen1.heightValueE,
+                Screen1.colorValueLightGreenRunning,
                 Screen1.typeNumber
             );
         }
@@ -7049,15 +7049,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.processOrDelayed$V(new Object[]{deferredAction145, deferredAction146}) != Boolean.FALSE) {
             // Transition to running
             runtime.setAndCoerceProperty$Ex(
-                Screen1.buttonStart,
-                Screen1.propEnabled,
+                Screen1.compClock1,
+                Screen1.propTimerEnabled,
                 Boolean.TRUE,
                 Screen1.typeBoolean
             );
-            // Yail lists are 1-based. indexFirst here, and intervalOff in the paused branch, must
+            // Yail lists are 1-based. indexPauseText here, and indexResumeText in the paused branch, must
             // be valid positions in globalItemList, or the select fails with a runtime error.
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propText,
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
@@ -7066,7 +7066,7 @@ public class Screen1 extends Form implements Runnable {
                             Screen1.globalItemList,
                             runtime.$Stthe$Mnnull$Mnvalue$St
                         ),
-                        Screen1.indexFirst
+                        Screen1.indexPauseText
                     ),
                     Screen1.siteSelectItemRunning,
                     "select list item"
@@ -7082,14 +7082,14 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Transition to paused
             runtime.setAndCoerceProperty$Ex(
-                Screen1.buttonStart,
-                Screen1.propEnabled,
+                Screen1.compClock1,
+                Screen1.propTimerEnabled,
                 Boolean.FALSE,
                 Screen1.typeBoolean
             );
-            // The paused branch disables the start button and shows the item at intervalOff.
+            // The paused branch disables the start button and shows the item at indexResumeText.
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propText,
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
@@ -7098,7 +7098,7 @@ public class Screen1 extends Form implements Runnable {
                             Screen1.globalItemList,
                             runtime.$Stthe$Mnnull$Mnvalue$St
                         ),
-                        Screen1.intervalOff
+                        Screen1.indexResumeText
                     ),
                     Screen1.siteSelectItemPaused,
                     "select list item"
@@ -7113,7 +7113,7 @@ public class Screen1 extends Form implements Runnable {
             );
             result = runtime.callComponentMethod(
                 Screen1.storeComponent,
-                Screen1.methodSetParameter,
+                Screen1.methodTinyDbStoreValue,
                 LList.list2(
                     "clockState",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -7169,34 +7169,34 @@ public class Screen1 extends Form implements Runnable {
     // Configures the display label
     static Object setupButtonSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propBackgroundColor,
-            Screen1.colorValueDisplay,
+            Screen1.colorValueNoneHorizontalArrangement7,
             Screen1.typeNumber
         );
-        // Left padding uses valueOne while top padding uses valuePadding, so the two paddings can
+        // Left padding uses valueOne while top padding uses valueZero, so the two paddings can
         // differ.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
-            Screen1.propPaddingLeft,
+            Screen1.compHorizontalArrangement7,
+            Screen1.propColumn,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
+            Screen1.compHorizontalArrangement7,
+            Screen1.propRow,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
-        // heightValueH is used here as a width.
+        // widthValueHorizontalArrangement7 is used here as a width.
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propWidth,
-            Screen1.heightValueH,
+            Screen1.widthValueHorizontalArrangement7,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -7208,31 +7208,31 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupButtonSpacerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propBackgroundColor,
-            Screen1.colorValueDisplay,
+            Screen1.colorValueNoneHorizontalArrangement7,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
-            Screen1.propPaddingLeft,
+            Screen1.compHorizontalArrangement7,
+            Screen1.propColumn,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
+            Screen1.compHorizontalArrangement7,
+            Screen1.propRow,
+            Screen1.valueZero,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propWidth,
-            Screen1.heightValueH,
+            Screen1.widthValueHorizontalArrangement7,
             Screen1.typeNumber
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen1.labelDisplay,
+            Screen1.compHorizontalArrangement7,
             Screen1.propHeight,
             Screen1.valueFill,
             Screen1.typeNumber
@@ -7251,13 +7251,13 @@ public class Screen1 extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propFontSize,
+            Screen1.propShape,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propFontBold,
+            Screen1.propShowFeedback,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -7267,23 +7267,23 @@ public class Screen1 extends Form implements Runnable {
             "Stop",
             Screen1.typeText
         );
-        // heightValueF is passed as the stop button's text color.
+        // colorValueGray is passed as the stop button's text color.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propTextColor,
-            Screen1.heightValueF,
+            Screen1.colorValueGray,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propPaddingLeft,
+            Screen1.propColumn,
+            Screen1.valueTwo,
+            Screen1.typeNumber
+        );
+        runtime.setAndCoerceProperty$Ex(
+            Screen1.buttonStop,
+            Screen1.propRow,
             Screen1.valueZero,
-            Screen1.typeNumber
-        );
-        runtime.setAndCoerceProperty$Ex(
-            Screen1.buttonStop,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
@@ -7312,13 +7312,13 @@ public class Screen1 extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propFontSize,
+            Screen1.propShape,
             Screen1.valueOne,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propFontBold,
+            Screen1.propShowFeedback,
             Boolean.FALSE,
             Screen1.typeBoolean
         );
@@ -7331,19 +7331,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propTextColor,
-            Screen1.heightValueF,
+            Screen1.colorValueGray,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
-            Screen1.propPaddingLeft,
+            Screen1.propColumn,
+            Screen1.valueTwo,
+            Screen1.typeNumber
+        );
+        runtime.setAndCoerceProperty$Ex(
+            Screen1.buttonStop,
+            Screen1.propRow,
             Screen1.valueZero,
-            Screen1.typeNumber
-        );
-        runtime.setAndCoerceProperty$Ex(
-            Screen1.buttonStop,
-            Screen1.propPaddingTop,
-            Screen1.valuePadding,
             Screen1.typeNumber
         );
         runtime.setAndCoerceProperty$Ex(
@@ -7383,7 +7383,7 @@ public class Screen1 extends Form implements Runnable {
         ) != Boolean.FALSE) {
             // true branch
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propText,
                 "",
                 Screen1.typeText
@@ -7413,23 +7413,23 @@ public class Screen1 extends Form implements Runnable {
                 ),
                 Screen1.typeNumber
             );
-            // heightValueA and heightValueB below are passed as text colors.
+            // colorValueSilver and colorValueLightGreenReset below are passed as text colors.
             runtime.setAndCoerceProperty$Ex(
                 Screen1.buttonStop,
                 Screen1.propTextColor,
-                Screen1.heightValueA,
+                Screen1.colorValueSilver,
                 Screen1.typeNumber
             );
             runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propBackgroundColor,
-                Screen1.colorValueNone,
+                Screen1.colorValueWhite,
                 Screen1.typeNumber
             );
             result = runtime.setAndCoerceProperty$Ex(
-                Screen1.labelStatus,
+                Screen1.buttonStart,
                 Screen1.propTextColor,
-                Screen1.heightValueB,
+                Screen1.colorValueLightGreenReset,
                 Screen1.typeNumber
             );
         } else {
@@ -7446,7 +7446,7 @@ public class Screen1 extends Form implements Runnable {
  */
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalProperty;
-  static final SimpleSymbol timerSwitchProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
   static final PairWithPosition timePatternItemTypes;
   static final PairWithPosition drawLineTypes;
   static final PairWithPosition lineEndMinusTypes;
@@ -7465,11 +7465,11 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition partialSecondsPlusTypes;
   static final PairWithPosition sameDayEqualTypes;
   static final SimpleSymbol adFlagProperty;
-  static final SimpleSymbol adSizeProperty;
+  static final SimpleSymbol adTargetAgeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol adComponent;
-  static final IntNum stopButtonColorValue;
-  static final SimpleSymbol stopButtonComponent;
+  static final IntNum fillLowerSpaceColorValue;
+  static final SimpleSymbol fillLowerSpaceComponent;
   static final PairWithPosition otherDialogTypes;
   static final PairWithPosition otherDialogFourthItemTypes;
   static final PairWithPosition otherDialogThirdItemTypes;
@@ -7494,27 +7494,27 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition dialogChoiceItemTypes;
   static final SimpleSymbol selectionProperty;
   static final IntNum resetPickerSizeValue;
-  static final IntNum resetPickerFontSizeValue;
+  static final IntNum resetPickerTextColorValue;
   static final SimpleSymbol imageProperty;
   static final IntNum resetPickerColorValue;
   static final SimpleSymbol secondPickerComponent;
-  static final IntNum stopButtonSizeValue;
+  static final IntNum fillLowerSpaceSizeValue;
   static final IntNum otherChoiceIndex;
   static final IntNum pickerChoiceIndex;
   static final SimpleSymbol captionProperty;
   static final SimpleSymbol resetPickerComponent;
   static final SimpleSymbol timeLabelComponent;
   static final SimpleSymbol hoursLabelComponent;
-  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol pickerTextColorProperty;
   static final SimpleSymbol getMillisMethod;
   static final SimpleSymbol hoursTextProc;
   static final SimpleSymbol storeValueMethod;
-  static final SimpleSymbol partialSecondsProc;
+  static final SimpleSymbol convertSecondsProc;
   static final SimpleSymbol stopProc;
   static final IntNum dialogChoiceIndex;
   static final IntNum colorAlphaValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum adSizeValue;
+  static final IntNum adTargetAgeValue;
   static final SimpleSymbol formatTimeProc;
   static final IntNum otherDialogMessageIndex;
   static final SimpleSymbol widthProperty;
@@ -7526,13 +7526,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol paintColorProperty;
   static final IntNum colorChannelValue;
   static final SimpleSymbol chartCanvas;
-  static final SimpleSymbol newDayProc;
+  static final SimpleSymbol updateCanvas10DaysProc;
   static final SimpleSymbol storageComponent;
   static final IntNum increment;
   static final SimpleSymbol dayPatternVar;
   static final SimpleSymbol scaleProc;
   static final SimpleSymbol partialSecondsVar;
-  static final SimpleSymbol goalVar;
+  static final SimpleSymbol secondsDivisorVar;
   static final SimpleSymbol dayCounterVar;
   static final SimpleSymbol currentDayVar;
   static final SimpleSymbol clockStateVar;
@@ -7558,7 +7558,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, backgroundColorProperty, resetPickerColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, captionProperty, "Reset", textType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, imageProperty, "Settings-100.png", textType);
-    runtime.setAndCoerceProperty$Ex(resetPickerComponent, fontSizeProperty, resetPickerFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resetPickerComponent, pickerTextColorProperty, resetPickerTextColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, widthProperty, resetPickerSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(resetPickerComponent, heightProperty, resetPickerSizeValue, numberType);
   }
@@ -7570,7 +7570,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, backgroundColorProperty, resetPickerColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, captionProperty, "Reset", textType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, imageProperty, "Settings-100.png", textType);
-    runtime.setAndCoerceProperty$Ex(resetPickerComponent, fontSizeProperty, resetPickerFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(resetPickerComponent, pickerTextColorProperty, resetPickerTextColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(resetPickerComponent, widthProperty, resetPickerSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(resetPickerComponent, heightProperty, resetPickerSizeValue, numberType);
   }
@@ -7737,15 +7737,15 @@ public class Screen1 extends Form implements Runnable {
    * Sets the same values as applyLowerSpacePropertiesAgain, with equal width and height.
    */
   static Object applyLowerSpaceProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonComponent, backgroundColorProperty, stopButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonComponent, widthProperty, stopButtonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stopButtonComponent, heightProperty, stopButtonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, backgroundColorProperty, fillLowerSpaceColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, widthProperty, fillLowerSpaceSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, heightProperty, fillLowerSpaceSizeValue, numberType);
   }
 
   static Object applyLowerSpacePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonComponent, backgroundColorProperty, stopButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonComponent, widthProperty, stopButtonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stopButtonComponent, heightProperty, stopButtonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, backgroundColorProperty, fillLowerSpaceColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, widthProperty, fillLowerSpaceSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillLowerSpaceComponent, heightProperty, fillLowerSpaceSizeValue, numberType);
   }
 
   /**
@@ -7754,14 +7754,14 @@ public class Screen1 extends Form implements Runnable {
   static Object applyAdProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-    runtime.setAndCoerceProperty$Ex(adComponent, adSizeProperty, adSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adComponent, adTargetAgeProperty, adTargetAgeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(adComponent, adFlagProperty, Boolean.FALSE, booleanType);
   }
 
   static Object applyAdPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         adComponent, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-    runtime.setAndCoerceProperty$Ex(adComponent, adSizeProperty, adSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adComponent, adTargetAgeProperty, adTargetAgeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(adComponent, adFlagProperty, Boolean.FALSE, booleanType);
   }
 
@@ -7916,7 +7916,7 @@ public class Screen1 extends Form implements Runnable {
                                                       DivideOp.$Sl, LList.list2(
                                                               runtime.lookupGlobalVarInCurrentFormEnvironment(dayCounterVar,
                                                                       runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                              runtime.lookupGlobalVarInCurrentFormEnvironment(goalVar,
+                                                              runtime.lookupGlobalVarInCurrentFormEnvironment(secondsDivisorVar,
                                                                       runtime.$Stthe$Mnnull$Mnvalue$St)
                                               ),
                                                       progressDivideTypes,
@@ -7929,7 +7929,7 @@ public class Screen1 extends Form implements Runnable {
                               drawLineTypes);
       // Receives partialSecondsVar after this tick's increment and after it has been stored.
       Scheme.applyToArgs.apply2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(partialSecondsProc,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsProc,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(partialSecondsVar,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7965,7 +7965,7 @@ public class Screen1 extends Form implements Runnable {
               textType);
       // Runs only after both the counter and currentDayVar hold the new day's values.
       Scheme.applyToArgs.apply1(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(newDayProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(updateCanvas10DaysProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Both branches end here, so the hours label is refreshed on every tick.
     return runtime.setAndCoerceProperty$Ex(
@@ -7982,12 +7982,12 @@ public class Screen1 extends Form implements Runnable {
    * applyTimerPropertiesAgain.
    */
   static Object applyTimerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timerComponent, timerSwitchProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timerComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(timerComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object applyTimerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timerComponent, timerSwitchProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timerComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(timerComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
@@ -8001,34 +8001,34 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod timerSecondCondition = null;
   static final PairWithPosition notifier2ComparePosition;
   static final PairWithPosition notifier2SelectPosition;
-  static final IntNum secondNumberValue;
-  static final IntNum firstNumberValue;
-  static final SimpleSymbol afterChoiceMethod;
+  static final IntNum notifierTextColorValue;
+  static final IntNum notifierBackgroundColorValue;
+  static final SimpleSymbol clearAllMethod;
   static final PairWithPosition notifier1ComparePosition;
   static final PairWithPosition notifier1SelectPosition;
-  static final SimpleSymbol numberProperty;
-  static final SimpleSymbol booleanProperty;
+  static final SimpleSymbol notifierLengthProperty;
+  static final SimpleSymbol linkifyProperty;
   static final SimpleSymbol cancelTextProperty;
   static final PairWithPosition timerSelectPosition;
   static final PairWithPosition timerValueComparePosition;
   static final PairWithPosition timerStateComparePosition;
-  static final SimpleSymbol secondInitComponent;
-  static final SimpleSymbol firstInitComponent;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol notifier2Component;
+  static final SimpleSymbol notifier1Component;
+  static final SimpleSymbol todayDateLabel;
   static final SimpleSymbol elapsedLabel;
-  static final SimpleSymbol secondNumberProperty;
+  static final SimpleSymbol notifierTextColorProperty;
   static final SimpleSymbol labelTextProperty;
-  static final SimpleSymbol firstChoiceProcedure;
-  static final SimpleSymbol readMethod;
-  static final SimpleSymbol sourceComponent;
-  static final SimpleSymbol computeProcedure;
-  static final IntNum labelItemIndex;
-  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol stopCountingProcedure;
+  static final SimpleSymbol clockNowMethod;
+  static final SimpleSymbol clock1Component;
+  static final SimpleSymbol formatDateProcedure;
+  static final IntNum datePatternItemIndex;
+  static final SimpleSymbol notifierBackgroundColorProperty;
   static final SimpleSymbol updateProcedure;
-  static final SimpleSymbol afterChoiceComponent;
-  static final SimpleSymbol secondChoiceProcedure;
+  static final SimpleSymbol databaseComponent;
+  static final SimpleSymbol exportDataProcedure;
   static final IntNum choiceItemIndex;
-  static final SimpleSymbol computeArgumentVar;
+  static final SimpleSymbol databaseDatePatternVar;
   static final SimpleSymbol counterVar;
   static final SimpleSymbol lastValueVar;
   static final SimpleSymbol stateVar;
@@ -8109,20 +8109,20 @@ public class Screen1 extends Form implements Runnable {
       // Storing the current computed value here makes timerValueChangedCheck false on later ticks
       // until the read value changes, so this branch runs once per change.
       runtime.addGlobalVarToCurrentFormEnvironment(lastValueVar,
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(computeProcedure,
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callComponentMethod(sourceComponent, readMethod, LList.Empty, LList.Empty),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(computeArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.callComponentMethod(clock1Component, clockNowMethod, LList.Empty, LList.Empty),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(databaseDatePatternVar, runtime.$Stthe$Mnnull$Mnvalue$St)));
       runtime.setAndCoerceProperty$Ex(elapsedLabel, labelTextProperty, "0.0h", textType);
-      // This label uses the list item at labelItemIndex as the second argument, not
-      // computeArgumentVar, so its text can differ from the value stored in lastValueVar.
-      runtime.setAndCoerceProperty$Ex(resultLabel, labelTextProperty,
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(computeProcedure,
+      // This label uses the list item at datePatternItemIndex as the second argument, not
+      // databaseDatePatternVar, so its text can differ from the value stored in lastValueVar.
+      runtime.setAndCoerceProperty$Ex(todayDateLabel, labelTextProperty,
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callComponentMethod(sourceComponent, readMethod, LList.Empty, LList.Empty),
+          runtime.callComponentMethod(clock1Component, clockNowMethod, LList.Empty, LList.Empty),
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-          labelItemIndex), timerSelectPosition, "select list item")), textType);
+          datePatternItemIndex), timerSelectPosition, "select list item")), textType);
       // The update procedure runs last, after the counter, stored value and labels have been
       // reset.
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedure,
@@ -8150,10 +8150,10 @@ public class Screen1 extends Form implements Runnable {
   static Object timerValueChangedCheck() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(computeProcedure,
+        LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(sourceComponent, readMethod, LList.Empty, LList.Empty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(computeArgumentVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        runtime.callComponentMethod(clock1Component, clockNowMethod, LList.Empty, LList.Empty),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(databaseDatePatternVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
         runtime.lookupGlobalVarInCurrentFormEnvironment(lastValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), timerValueComparePosition, "=");
   }
   
@@ -8163,16 +8163,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyResetDialogProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(firstInitComponent, cancelTextProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(firstInitComponent, booleanProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(firstInitComponent, numberProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, cancelTextProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, resetValue, numberType);
   }
   
   static Object applyResetDialogPropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(firstInitComponent, cancelTextProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(firstInitComponent, booleanProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(firstInitComponent, numberProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, cancelTextProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, resetValue, numberType);
   }
   
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable
@@ -8187,11 +8187,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         choiceItemIndex), notifier1SelectPosition, "select list item")), notifier1ComparePosition, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstChoiceProcedure,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopCountingProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The component method runs after firstChoiceProcedure and before the counter and elapsed
+      // The component method runs after stopCountingProcedure and before the counter and elapsed
       // label are reset.
-      runtime.callComponentMethod(afterChoiceComponent, afterChoiceMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(databaseComponent, clearAllMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(counterVar, resetValue);
       runtime.setAndCoerceProperty$Ex(elapsedLabel, labelTextProperty, "0.0h", textType);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedure,
@@ -8208,23 +8208,23 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyExportDialogProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, cancelTextProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, booleanProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondInitComponent, secondNumberProperty, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, notifierBackgroundColorProperty, notifierBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, cancelTextProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, linkifyProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Component, notifierTextColorProperty, notifierTextColorValue, numberType);
   }
   
   static Object applyExportDialogPropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, cancelTextProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(secondInitComponent, booleanProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondInitComponent, secondNumberProperty, secondNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, notifierBackgroundColorProperty, notifierBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, cancelTextProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(notifier2Component, linkifyProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Component, notifierTextColorProperty, notifierTextColorValue, numberType);
   }
   
   /**
    * Uses the same match against the item at choiceItemIndex as Notifier1, but only calls
-   * secondChoiceProcedure. The counter and labels are left untouched.
+   * exportDataProcedure. The counter and labels are left untouched.
    */
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable
   {
@@ -8235,7 +8235,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         choiceItemIndex), notifier2SelectPosition, "select list item")), notifier2ComparePosition, "=") != Boolean.FALSE
-        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChoiceProcedure,
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exportDataProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
   

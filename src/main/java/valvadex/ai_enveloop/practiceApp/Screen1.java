@@ -4715,7 +4715,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ZERO;
     static final SimpleSymbol SCALE_COMPONENT;
 
-    // Eleven zero entries, one per charted day.
+    // Ten zero entries, one per charted day.
     static Object makeZeroList() throws Throwable {
         // The list is built by appending onto this head pair. Each chain call returns the last
         // pair, so the next chain continues from there, and the head still holds the whole list.
@@ -4949,7 +4949,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.yailForRange(frame1.bodyDayBarMethod, DAY_COUNT, ONE, DAY_STEP);
     }
 
-    // Stops the clock, stores its state and restores the start label.
+    // Stops the clock, stores its state and restores the start button's text.
     static Object resetClock() throws Throwable {
         // The state is set before it is stored below, so the store always receives "stopped".
         runtime.addGlobalVarToCurrentFormEnvironment(CLOCK_STATE_VAR, "stopped");
@@ -4965,7 +4965,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("clockState",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CLOCK_STATE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 POS_RESET_STORE);
-        // The label text is taken from the current language list at START_TEXT_INDEX, so a reset
+        // The button text is taken from the current language list at START_TEXT_INDEX, so a reset
         // shows the phrase for the active language.
         runtime.setAndCoerceProperty$Ex(START_BUTTON_COMPONENT, LABEL_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -5725,7 +5725,7 @@ public class Screen1 extends Form implements Runnable {
             // with the time since storedMillis, so earlier runs of the day are kept.
             runtime.addGlobalVarToCurrentFormEnvironment(storedValueName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)), defaultValue), storedValueLookupPosition), runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("secondsPartial", defaultValue), secondsPartialLookupPosition)), typesElapsedMillisSubtract2, "-"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTimeAfterClosingFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
-            // setValue receives the current global seconds value as it stands. This branch does
+            // convertSeconds receives the current global seconds value as it stands. This branch does
             // not restore seconds from settings the way the paused branch does.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty, Boolean.TRUE, booleanType);
@@ -5742,7 +5742,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(storedValueName, runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(patternName, runtime.$Stthe$Mnnull$Mnvalue$St)), defaultValue), storedValueLookupPosition));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("clockState", defaultValue), clockStateRecheckPosition), "paused"), pausedCheckPosition, "=") != Boolean.FALSE) {
                 // seconds must be restored from "secondsPartial" before the next line, because
-                // setValue reads the global.
+                // convertSeconds is passed the global.
                 runtime.addGlobalVarToCurrentFormEnvironment(secondsName, runtime.callComponentMethod(settingsComponent, getValueMethod, LList.list2("secondsPartial", defaultValue), secondsPartialLookupPosition));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondsName, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, highlightColor, numberType);
@@ -5750,8 +5750,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(buttonStartComponent, textColorProperty, pausedButtonStartTextColor, numberType);
                 runtime.setAndCoerceProperty$Ex(buttonStartComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), pausedTextIndex), pausedTextPosition, "select list item"), textType);
             } else {
-                // The stopped state resets the value to defaultValue. Here listDisplay gets
-                // highlightColor, while in the other two states preview gets it.
+                // The stopped state passes defaultValue (0) to convertSeconds. Here ButtonStart gets
+                // highlightColor, while in the other two states ButtonStop gets it.
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertSecondsFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultValue);
                 runtime.setAndCoerceProperty$Ex(buttonStopComponent, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel, buttonStopColorChannel), stoppedColorListPosition, "make a list")), stoppedColorPosition, "make-color"), numberType);
                 runtime.setAndCoerceProperty$Ex(buttonStopComponent, textColorProperty, stoppedButtonStopTextColor, numberType);
@@ -5777,10 +5777,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsDivName, sixHoursOffSecondsDiv);
         }
-        // Reads the display's current value, passes it through the formatter function and writes
-        // the result back as a number.
+        // Reads Canvas1's FontSize, converts it from dp to px through dp_to_px
+        // and writes the result back as a number.
         runtime.setAndCoerceProperty$Ex(displayComponent, canvasFontSizeProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(dpToPxFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(displayComponent, canvasFontSizeProperty)), numberType);
-        // Reset is called after the interval and display value are in place.
+        // updateCanvas10Days is called after secondsDiv and the canvas font size are in place.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateCanvas10DaysFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Three entries of the language list, joined with commas
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), firstChoiceIndex), choiceFirstPosition, "select list item"));
@@ -6010,7 +6010,7 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Espa\u00f1ol"), CALL_SITE_472, "=")
                 != Boolean.FALSE) {
             // If the selection matches neither language, nothing in these branches runs.
-            // CURRENT_LIST keeps its old value, the translator is not reconfigured, and the labels
+            // CURRENT_LIST keeps its old value, no "lang" setting is stored in TinyDB1, and the labels
             // below are refreshed from the previous list.
             runtime.addGlobalVarToCurrentFormEnvironment(CURRENT_LIST,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SPANISH_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6039,7 +6039,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_431, PROP_ELEMENTS, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, CALL_SITE_477, "join"),
                 TEXT_TYPE);
         // FORMAT_PROC is looked up when this line runs and is called with two arguments: the
-        // current selection of COMPONENT_118 and one item from CURRENT_LIST.
+        // current instant from COMPONENT_118's Now method and one item from CURRENT_LIST.
         runtime.setAndCoerceProperty$Ex(COMPONENT_425, PROP_TEXT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -6057,7 +6057,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(COMPONENT_TINYDB1, METHOD_GET_VALUE, LList.list2("clockState", VALUE_4), CALL_SITE_480),
                 "running"), CALL_SITE_481, "=") != Boolean.FALSE) {
-            // Each clock state shows a different item of CURRENT_LIST in the same label, so all
+            // Each clock state shows a different item of CURRENT_LIST on the same button, so all
             // three indices must exist in both language lists.
             runtime.setAndCoerceProperty$Ex(COMPONENT_206, PROP_TEXT,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -6121,7 +6121,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyComponent418Properties() throws Throwable {
-        // Here the text color reuses the constant that the other labels use for width; changing
+        // Here the font size reuses the constant that the other labels use for height; changing
         // VALUE_124 affects both.
         runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_FONT_SIZE, VALUE_124, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_418, PROP_TEXT, "L7", TEXT_TYPE);
@@ -6163,7 +6163,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyComponent60Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_BACKGROUND_COLOR, VALUE_508, NUMBER_TYPE);
-        // This is the only color given as a DFloNum; the number coercion accepts it alongside the
+        // This font size is given as a DFloNum (8.8); the number coercion accepts it alongside the
         // IntNum values.
         runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_FONT_SIZE, VALUE_509, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPONENT_60, PROP_WIDTH, VALUE_391, NUMBER_TYPE);
@@ -6308,10 +6308,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Event Screen1.Canvas1.Touched
     public Object Canvas1$Touched ( Object $x, Object $y, Object $touchedSprite ) throws Throwable {
-        // Switches between two modes on each canvas touch. When the flag is TRUE it sets the short
-        // delay, clears the flag and sends sixHours FALSE. Otherwise it sets the secondsDivValueSixHours delay,
-        // sets the flag and sends sixHours TRUE. Both paths end by calling the procedure held in
-        // updateCanvas10DaysProcedure.
+        // Switches between two modes on each canvas touch. When the flag is TRUE it sets
+        // secondsDiv to secondsDivValueDefault (360), clears the flag and stores sixHours FALSE.
+        // Otherwise it sets secondsDiv to secondsDivValueSixHours (180), sets the flag and stores
+        // sixHours TRUE. Both paths end by calling the procedure held in updateCanvas10DaysProcedure.
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedSprite);
@@ -6354,9 +6354,9 @@ public class Screen1 extends Form implements Runnable {
                 Screen1.siteStoreSixHoursFalse
             );
             
-            // Runs after the delay, flag and clock are updated, so anything it reads from these
-            // globals sees the new values. updateCanvas10DaysProcedure must hold a procedure before the
-            // first touch. Its result is what the handler returns.
+            // Runs after secondsDiv and the flag are updated and sixHours is stored, so anything it
+            // reads from these globals sees the new values. updateCanvas10DaysProcedure must hold a
+            // procedure before the first touch. Its result is what the handler returns.
             result = Scheme.applyToArgs.apply1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     Screen1.updateCanvas10DaysProcedure,
@@ -6369,7 +6369,7 @@ public class Screen1 extends Form implements Runnable {
                 Screen1.globalSecondsDiv,
                 Screen1.secondsDivValueSixHours
             );
-            // Mirror of the true branch. Here the flag turns on and the delay takes secondsDivValueSixHours.
+            // Mirror of the true branch. Here the flag turns on and secondsDiv takes secondsDivValueSixHours.
             runtime.addGlobalVarToCurrentFormEnvironment(
                 Screen1.globalSixHours,
                 Boolean.TRUE
@@ -6396,7 +6396,7 @@ public class Screen1 extends Form implements Runnable {
     // FORM-BASED SUPPORTING PROCEDURES
     // ==========================================
 
-    // Sets backdrop background color
+    // Sets HorizontalArrangement5 background color
     static Object setupBackdrop() throws Throwable {
         // Returns the result of the setter. Every setup method below likewise returns the result
         // of its last property set.
@@ -6420,9 +6420,9 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures the hour label (rotation + text)
+    // Configures the hour label (font size + text)
     static Object setupHourLabel() throws Throwable {
-        // Rotation is set before the text. The method returns the result of the text setter.
+        // Font size is set before the text. The method returns the result of the text setter.
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelHour,
             Screen1.propFontSize,
@@ -6454,10 +6454,10 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Sets marker sprite properties
+    // Sets hours-unit column (VerticalArrangement2) properties
     static Object setupHoursUnitColumn() throws Throwable {
-        // X comes from valueThree. setupButtonTable uses the same constant for horizontal alignment, so
-        // changing valueThree affects both.
+        // Horizontal alignment comes from valueThree. setupButtonTable uses the same constant for
+        // Columns, so changing valueThree affects both.
         runtime.setAndCoerceProperty$Ex(
             Screen1.compVerticalArrangement2,
             Screen1.propAlignHorizontal,
@@ -6482,8 +6482,8 @@ public class Screen1 extends Form implements Runnable {
             Screen1.widthValueVerticalArrangements,
             Screen1.typeNumber
         );
-        // valueFill is shared with the face width, hand height, second-label width and
-        // display-label height.
+        // valueFill is shared with the HorizontalArrangement6 width, VerticalArrangement3 height,
+        // second-label width and HorizontalArrangement7 height.
         return runtime.setAndCoerceProperty$Ex(
             Screen1.compVerticalArrangement2,
             Screen1.propHeight,
@@ -6492,7 +6492,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Alternate marker sprite setup (identical to above)
+    // Alternate hours-unit column setup (identical to above)
     static Object setupHoursUnitColumnAlt() throws Throwable {
         // Same five values as setupHoursUnitColumn. Keep the two in step.
         runtime.setAndCoerceProperty$Ex(
@@ -6527,7 +6527,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Sets face sprite properties
+    // Sets hours-unit spacer (HorizontalArrangement6) properties
     static Object setupHoursUnitSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.compHorizontalArrangement6,
@@ -6573,7 +6573,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures mode label
+    // Configures the hours unit label ("h")
     static Object setupHoursUnitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelHoursUnit,
@@ -6641,7 +6641,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures the clock hand sprite
+    // Configures the seconds column (VerticalArrangement3)
     static Object setupSecondsColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.compVerticalArrangement3,
@@ -6649,7 +6649,6 @@ public class Screen1 extends Form implements Runnable {
             Screen1.valueTwo,
             Screen1.typeNumber
         );
-        // The hand's background color takes colorValueNoneVerticalArrangement3, not one of the color constants.
         runtime.setAndCoerceProperty$Ex(
             Screen1.compVerticalArrangement3,
             Screen1.propBackgroundColor,
@@ -6702,7 +6701,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Configures second label
     static Object setupSecondLabel() throws Throwable {
-        // Hidden at setup. Its text, width and height are still assigned.
+        // Margins are turned off at setup. Its text, width and height are also assigned.
         runtime.setAndCoerceProperty$Ex(
             Screen1.labelSecond,
             Screen1.propHasMargins,
@@ -6805,7 +6804,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures title label
+    // Configures the button table (TableArrangement2)
     static Object setupButtonTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.compTableArrangement2,
@@ -6813,15 +6812,15 @@ public class Screen1 extends Form implements Runnable {
             Screen1.valueThree,
             Screen1.typeNumber
         );
-        // valueOne is shared with the font size of the status label and stop button and with the
-        // display label's left padding.
+        // valueOne is shared with the Shape of the start button and stop button and with
+        // HorizontalArrangement7's table Column.
         runtime.setAndCoerceProperty$Ex(
             Screen1.compTableArrangement2,
             Screen1.propRows,
             Screen1.valueOne,
             Screen1.typeNumber
         );
-        // heightValueRow is also the height of the status label and the stop button, so those
+        // heightValueRow is also the height of the start button and the stop button, so those
         // three stay the same height.
         return runtime.setAndCoerceProperty$Ex(
             Screen1.compTableArrangement2,
@@ -6855,7 +6854,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures status label
+    // Configures the start button
     static Object setupStartButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStart,
@@ -6875,14 +6874,13 @@ public class Screen1 extends Form implements Runnable {
             Boolean.FALSE,
             Screen1.typeBoolean
         );
-        // colorValueGreen is passed here as a text color.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStart,
             Screen1.propTextColor,
             Screen1.colorValueGreen,
             Screen1.typeNumber
         );
-        // valueZero sets both paddings here and the top padding of the display label and stop
+        // valueZero sets both Column and Row here and the Row of HorizontalArrangement7 and the stop
         // button.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStart,
@@ -6970,17 +6968,16 @@ public class Screen1 extends Form implements Runnable {
 
     // Event handler: ButtonStart.TouchUp
     // - Sets stop button background and text colors
-    // - Clears status label text and sets its text color depending on running state
+    // - Clears start button text and sets its text color depending on running state
     public Object ButtonStart$TouchUp() throws Throwable {
         runtime.setThisForm();
-        // colorValueWhite is also the status-label background set by ButtonStop$TouchUp.
+        // colorValueWhite is also the start button's background set by ButtonStop$TouchUp.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propBackgroundColor,
             Screen1.colorValueWhite,
             Screen1.typeNumber
         );
-        // colorValueBlack is passed as the stop button's text color.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propTextColor,
@@ -7010,7 +7007,7 @@ public class Screen1 extends Form implements Runnable {
                 "",
                 Screen1.typeText
             );
-            // Both branches clear the status text. They differ only in the text color,
+            // Both branches clear the start button's text. They differ only in the text color,
             // colorValueRed here and colorValueLightGreenRunning below.
             result = runtime.setAndCoerceProperty$Ex(
                 Screen1.buttonStart,
@@ -7040,7 +7037,7 @@ public class Screen1 extends Form implements Runnable {
     // - Handles switching between running/paused states
     public Object ButtonStart$Click() throws Throwable {
         // Chooses between the running and paused transitions. Both write globalState and show an
-        // item from globalItemList on the status label.
+        // item from globalItemList on the start button.
         runtime.setThisForm();
         Object result;
         
@@ -7073,8 +7070,8 @@ public class Screen1 extends Form implements Runnable {
                 ),
                 Screen1.typeText
             );
-            // The running branch only records the state. Unlike the paused branch, it sends
-            // nothing to the clock, and it returns the result of the assignment.
+            // The running branch then only records the state. Unlike the paused branch, it stores
+            // nothing in TinyDB1, and it returns the result of the assignment.
             result = runtime.addGlobalVarToCurrentFormEnvironment(
                 Screen1.globalState,
                 "running"
@@ -7087,7 +7084,7 @@ public class Screen1 extends Form implements Runnable {
                 Boolean.FALSE,
                 Screen1.typeBoolean
             );
-            // The paused branch disables the start button and shows the item at indexResumeText.
+            // The paused branch disables Clock1's timer and shows the item at indexResumeText.
             runtime.setAndCoerceProperty$Ex(
                 Screen1.buttonStart,
                 Screen1.propText,
@@ -7105,8 +7102,8 @@ public class Screen1 extends Form implements Runnable {
                 ),
                 Screen1.typeText
             );
-            // Must come before the setParameter call below. That call reads globalState back, so
-            // the clock receives "paused".
+            // Must come before the StoreValue call below. That call reads globalState back, so
+            // TinyDB1 stores "paused" under "clockState".
             runtime.addGlobalVarToCurrentFormEnvironment(
                 Screen1.globalState,
                 "paused"
@@ -7166,7 +7163,7 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Configures the display label
+    // Configures the spacer between the buttons (HorizontalArrangement7)
     static Object setupButtonSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Screen1.compHorizontalArrangement7,
@@ -7174,8 +7171,8 @@ public class Screen1 extends Form implements Runnable {
             Screen1.colorValueNoneHorizontalArrangement7,
             Screen1.typeNumber
         );
-        // Left padding uses valueOne while top padding uses valueZero, so the two paddings can
-        // differ.
+        // Column uses valueOne while Row uses valueZero: the middle cell of the button table,
+        // between ButtonStart (column 0) and ButtonStop (column 2).
         runtime.setAndCoerceProperty$Ex(
             Screen1.compHorizontalArrangement7,
             Screen1.propColumn,
@@ -7188,7 +7185,6 @@ public class Screen1 extends Form implements Runnable {
             Screen1.valueZero,
             Screen1.typeNumber
         );
-        // widthValueHorizontalArrangement7 is used here as a width.
         runtime.setAndCoerceProperty$Ex(
             Screen1.compHorizontalArrangement7,
             Screen1.propWidth,
@@ -7242,7 +7238,7 @@ public class Screen1 extends Form implements Runnable {
     // Configures the stop button
     static Object setupStopButton() throws Throwable {
         // ButtonStart$TouchUp and ButtonStop$TouchUp later overwrite the background and text
-        // colors set here. Only the text, font, padding and size stay as configured.
+        // colors set here. Only the text, shape, feedback, table cell and size stay as configured.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propBackgroundColor,
@@ -7267,7 +7263,6 @@ public class Screen1 extends Form implements Runnable {
             "Stop",
             Screen1.typeText
         );
-        // colorValueGray is passed as the stop button's text color.
         runtime.setAndCoerceProperty$Ex(
             Screen1.buttonStop,
             Screen1.propTextColor,
@@ -7361,7 +7356,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Event handler: ButtonStop.TouchUp
-    // - Unless already stopped, clears the status label and resets the colors of both
+    // - Unless already stopped, clears the start button's text and resets the colors of both
     public Object ButtonStop$TouchUp() throws Throwable {
         // Nothing in this handler writes globalState, so repeated touches keep taking the same
         // branch until another handler changes the state.
@@ -7413,7 +7408,6 @@ public class Screen1 extends Form implements Runnable {
                 ),
                 Screen1.typeNumber
             );
-            // colorValueSilver and colorValueLightGreenReset below are passed as text colors.
             runtime.setAndCoerceProperty$Ex(
                 Screen1.buttonStop,
                 Screen1.propTextColor,
@@ -7575,11 +7569,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resetPickerComponent, heightProperty, resetPickerSizeValue, numberType);
   }
 
-  // Compares the picked entry with items of the settings list and reacts to the matching one.
+  // Compares the picked entry with items of the language text list and reacts to the matching one.
   public Object ListPicker1$AfterPicking() throws Throwable {
     // Checks the picked entry against three settings items in a fixed order, and only the first
     // match acts. If two of those items are equal, the later branch can never run. Select list
-    // item is 1-based, so the settings list needs an item at every index used here.
+    // item is 1-based, so the text list needs an item at every index used here.
     runtime.setThisForm();
     Object result;
     // Any result other than Boolean.FALSE counts as a match, which is how these primitives report
@@ -7749,7 +7743,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unit id, size and flag are set in this order. applyAdPropertiesAgain repeats them exactly.
+   * Unit id, target age and flag are set in this order. applyAdPropertiesAgain repeats them exactly.
    */
   static Object applyAdProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -7867,9 +7861,9 @@ public class Screen1 extends Form implements Runnable {
           numberType);
       // Both x values are scale(lineXValue), so the line is vertical. The canvas y axis grows
       // downward, so the line runs upward from the base height minus scale(lineBaseValue). For
-      // example, with a height of 300, scale(lineBaseValue) at 30 and counter/goal of 45/90, exact
-      // division gives 1/2. If scale(1/2) were 100, the line would run from y 270 to y 170. The
-      // ratio needs a nonzero goal. The line is redrawn from the same base on every tick.
+      // example, with a height of 300, scale(lineBaseValue) at 30 and seconds/divisor of 5400/180,
+      // exact division gives 30. If scale(30) were 100, the line would run from y 270 to y 170. The
+      // divisor must be nonzero. The line is redrawn from the same base on every tick.
       runtime.callComponentMethod(
               chartCanvas, drawLineMethod,
               LList.list4(
@@ -7947,7 +7941,7 @@ public class Screen1 extends Form implements Runnable {
       // The hours text set by the return statement below replaces this value before the handler
       // ends.
       runtime.setAndCoerceProperty$Ex(hoursLabelComponent, textProperty, "0.0h", textType);
-      // The time label uses the pattern from settings item timePatternIndex, not dayPatternVar.
+      // The date label uses the date pattern from list item timePatternIndex, not dayPatternVar.
       runtime.setAndCoerceProperty$Ex(
           timeLabelComponent, textProperty,
           Scheme.applyToArgs.apply3(
@@ -7978,7 +7972,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The switch property goes to false before the interval is set. Same values as
+   * TimerAlwaysFires goes to false before the interval is set. Same values as
    * applyTimerPropertiesAgain.
    */
   static Object applyTimerProperties() throws Throwable {
@@ -8106,8 +8100,8 @@ public class Screen1 extends Form implements Runnable {
     // changes nothing and returns Values.empty.
     if (runtime.processAndDelayed$V(new Object[] { deferredAction159, deferredAction160 }) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(counterVar, resetValue);
-      // Storing the current computed value here makes timerValueChangedCheck false on later ticks
-      // until the read value changes, so this branch runs once per change.
+      // Storing today's formatted date here makes timerValueChangedCheck false on later ticks
+      // until the date changes, so this branch runs once per new day.
       runtime.addGlobalVarToCurrentFormEnvironment(lastValueVar,
           Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(formatDateProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -8144,8 +8138,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * True when the freshly computed value differs from lastValueVar. This reads the source
-   * component again on every call.
+   * True when today's freshly formatted date differs from lastValueVar. This reads Clock1's
+   * Now again on every call.
    */
   static Object timerValueChangedCheck() throws Throwable
   {
@@ -8158,7 +8152,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Clears the text and boolean properties and sets the number property to resetValue.
+   * Clears the cancel button text, turns Linkify off and sets NotifierLength to resetValue.
    * applyResetDialogPropertiesAgain performs the same three writes.
    */
   static Object applyResetDialogProperties() throws Throwable
@@ -8189,8 +8183,8 @@ public class Screen1 extends Form implements Runnable {
         choiceItemIndex), notifier1SelectPosition, "select list item")), notifier1ComparePosition, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stopCountingProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The component method runs after stopCountingProcedure and before the counter and elapsed
-      // label are reset.
+      // ClearAll on TinyDB1 runs after stopCountingProcedure and before the seconds-today counter
+      // and the hours label are reset.
       runtime.callComponentMethod(databaseComponent, clearAllMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(counterVar, resetValue);
       runtime.setAndCoerceProperty$Ex(elapsedLabel, labelTextProperty, "0.0h", textType);
@@ -8203,7 +8197,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets both number properties, with the text and boolean properties written in between.
+   * Sets both color properties, with the cancel button text and Linkify written in between.
    * applyExportDialogPropertiesAgain repeats the same writes.
    */
   static Object applyExportDialogProperties() throws Throwable

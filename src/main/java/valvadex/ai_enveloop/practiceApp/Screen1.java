@@ -8245,11 +8245,7 @@ public class Screen1 extends Form implements Runnable {
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // True only when form$Mnenvironment is non-null. For example, a null environment gives i = 1
-    // and (1 + 1) & 1 = 0, so the default is returned without calling isBound.
-    boolean hasEnvironment = (i + 1 & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-// Issue 8: start, counting, pause and resume, stop, and the rules they rest on.
+// Start, counting, pause and resume, stop, and the rules they rest on.
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     static final int RED = 0xFFFF0000, GREEN = 0xFF33FF33, BLACK = 0xFF000000, WHITE = 0xFFFFFFFF;

@@ -10,7 +10,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * This frame serves one drawCell call. $number must be set before either check runs, and selectors
+ * This frame serves one drawGridLine call. $number must be set before either check runs, and selectors
  * 7 and 8 must match between the constructor, apply0 and match0.
  */
 public class Screen1$BoardDrawer$RemainderTest extends ModuleBody {

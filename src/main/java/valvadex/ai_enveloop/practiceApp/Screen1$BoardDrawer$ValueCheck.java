@@ -8,7 +8,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * This frame serves one drawRow call, and $number must be set before the checks run. Selectors 9
+ * This frame serves one drawDayBar call, and $number must be set before the checks run. Selectors 9
  * and 10 are bound in the constructor and tested in apply0 and match0.
  */
 public class Screen1$BoardDrawer$ValueCheck extends ModuleBody {
@@ -23,7 +23,7 @@ public class Screen1$BoardDrawer$ValueCheck extends ModuleBody {
     }
 
     Object isSecondValue() throws Throwable {
-        // This is true only when $number equals Lit81. drawRow treats a match on either check the
+        // This is true only when $number equals Lit81. drawDayBar treats a match on either check the
         // same way.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$number, Screen1.Lit81), Screen1.Lit137, "=");
     }

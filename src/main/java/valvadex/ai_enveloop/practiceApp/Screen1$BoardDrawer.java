@@ -18,8 +18,8 @@ import kawa.standard.Scheme;
  * call, so the order of calls decides where each piece lands.
  */
 public class Screen1$BoardDrawer extends ModuleBody {
-    final ModuleMethod drawCellMethod;
-    final ModuleMethod drawRowMethod;
+    final ModuleMethod gridLineMethod;
+    final ModuleMethod dayBarMethod;
     Object $dayMinus;
     Object $x;
     Object $y;
@@ -35,7 +35,7 @@ public class Screen1$BoardDrawer extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($number, Screen1.Lit31), Screen1.Lit116, "+"), runtime.callComponentMethod(Screen1.Lit40, Screen1.Lit41, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit119, LList.list2(runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit120, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit121), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4), Screen1.Lit122)), Screen1.Lit123, "replace list item");
     }
 
-    void drawCell(Object $number) throws Throwable {
+    void drawGridLine(Object $number) throws Throwable {
         Screen1$BoardDrawer$RemainderTest $RemainderTest = new Screen1$BoardDrawer$RemainderTest();
         $RemainderTest.enclosing = this;
         $RemainderTest.$number = $number;
@@ -80,7 +80,7 @@ public class Screen1$BoardDrawer extends ModuleBody {
     /**
      * Each call draws one row at the current $x and then steps the row state forward.
      */
-    void drawRow(Object $number) throws Throwable {
+    void drawDayBar(Object $number) throws Throwable {
         Screen1$BoardDrawer$ValueCheck $ValueCheck = new Screen1$BoardDrawer$ValueCheck();
         $ValueCheck.enclosing = this;
         $ValueCheck.$number = $number;
@@ -104,11 +104,11 @@ public class Screen1$BoardDrawer extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                drawCell(obj);
-                // drawCell and drawRow return nothing, so the caller gets Values.empty.
+                drawGridLine(obj);
+                // drawGridLine and drawDayBar return nothing, so the caller gets Values.empty.
                 return Values.empty;
             case 12:
-                drawRow(obj);
+                drawDayBar(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);
@@ -135,7 +135,7 @@ public class Screen1$BoardDrawer extends ModuleBody {
     public Screen1$BoardDrawer() {
         // 4097 is Kawa's arity code for exactly one argument, which match1 stores in value1 for
         // both selectors.
-        this.drawCellMethod = new ModuleMethod(this, 11, null, 4097);
-        this.drawRowMethod = new ModuleMethod(this, 12, null, 4097);
+        this.gridLineMethod = new ModuleMethod(this, 11, null, 4097);
+        this.dayBarMethod = new ModuleMethod(this, 12, null, 4097);
     }
 }

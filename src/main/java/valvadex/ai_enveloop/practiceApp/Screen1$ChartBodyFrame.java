@@ -14,7 +14,7 @@ import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 /**
- * Drawing state for one set of cells; x and y feed drawAlternateCell, y$1 feeds drawNumberedCell,
+ * Drawing state for one chart; x and y feed drawDayBar, y$1 feeds drawGridLine,
  * and all persist between calls.
  */
 public class Screen1$ChartBodyFrame extends ModuleBody {
@@ -25,14 +25,14 @@ public class Screen1$ChartBodyFrame extends ModuleBody {
     /**
      * Selectors 17 and 18 must match the branches in apply1 and match1.
      */
-    final ModuleMethod bodyGridLineMethod = new ModuleMethod(this, 17, null, 4097);
-    final ModuleMethod bodyDayBarMethod = new ModuleMethod(this, 18, null, 4097);
+    final ModuleMethod gridLineMethod = new ModuleMethod(this, 17, null, 4097);
+    final ModuleMethod dayBarMethod = new ModuleMethod(this, 18, null, 4097);
 
     /**
      * Order matters: global Lit30 drops by Lit31 first, and the lowered value is then read when
      * building the item stored at index number plus Lit31 of global list Lit3.
      */
-    static Object lambda44(Object number) throws Throwable {
+    static Object decrementAndReplace(Object number) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit31), Screen1.Lit180, "-"));
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit31), Screen1.Lit181, "+"), runtime.callComponentMethod(Screen1.Lit40, Screen1.Lit41, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit119, LList.list2(runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit120, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit182), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4), Screen1.Lit183)), Screen1.Lit184, "replace list item");
     }
@@ -41,7 +41,7 @@ public class Screen1$ChartBodyFrame extends ModuleBody {
      * Each call draws below the previous one because y$1 is advanced at the end, so calls must
      * come in drawing order.
      */
-    void drawNumberedCell(Object number) throws Throwable {
+    void drawGridLine(Object number) throws Throwable {
         Screen1$ListCheck$RemainderTest cellFrame = new Screen1$ListCheck$RemainderTest();
         cellFrame.staticLink = this;
         // Number is stored before the frame's methods are handed on below.
@@ -81,7 +81,7 @@ public class Screen1$ChartBodyFrame extends ModuleBody {
      * Draws one column at x, then moves x right and dayMinus down for the next call; y is never
      * changed here.
      */
-    void drawAlternateCell(final Object number) throws Throwable {
+    void drawDayBar(final Object number) throws Throwable {
         Screen1$frame7$1frame9 innerFrame = new Screen1$frame7$1frame9();
         innerFrame.outerFrame = this;
         innerFrame.number = number;
@@ -93,24 +93,24 @@ public class Screen1$ChartBodyFrame extends ModuleBody {
         runtime.callComponentMethod(Screen1.Lit60, Screen1.Lit102, LList.list4(this.$x, this.$y, this.$x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$y, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), innerFrame.number), Screen1.Lit188, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit189, "/"))), Screen1.Lit190, "-")), Screen1.Lit191);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit60, Screen1.Lit69, Screen1.Lit134, Screen1.Lit67);
         // The list item is used only when the number matches either option, otherwise "dd"
-        runtime.callComponentMethod(Screen1.Lit60, Screen1.Lit79, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit119, LList.list2(runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit120, LList.Empty, LList.Empty), this.$dayMinus), Screen1.Lit192), runtime.processOrDelayed$V(new Object[]{innerFrame.lambda46Method, innerFrame.lambda47Method}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit138), Screen1.Lit195, "select list item") : "dd"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit60, Screen1.Lit107), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit140)), Screen1.Lit196, "-"), this.$x), Screen1.Lit197, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit60, Screen1.Lit125), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit31)), Screen1.Lit198, "-")), Screen1.Lit199);
+        runtime.callComponentMethod(Screen1.Lit60, Screen1.Lit79, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit119, LList.list2(runtime.callComponentMethod(Screen1.Lit118, Screen1.Lit120, LList.Empty, LList.Empty), this.$dayMinus), Screen1.Lit192), runtime.processOrDelayed$V(new Object[]{innerFrame.isFirstValueMethod, innerFrame.isSecondValueMethod}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit138), Screen1.Lit195, "select list item") : "dd"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit60, Screen1.Lit107), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit140)), Screen1.Lit196, "-"), this.$x), Screen1.Lit197, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit60, Screen1.Lit125), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit31)), Screen1.Lit198, "-")), Screen1.Lit199);
         // x moves by the Lit145 offset after the label has used the old x.
         this.$x = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$x, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit145)), Screen1.Lit200, "+");
-        // The label above reads dayMinus before this decrement, so the next cell shows one Lit31
+        // The label above reads dayMinus before this decrement, so the next bar shows one Lit31
         // lower.
         this.$dayMinus = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$dayMinus, Screen1.Lit31), Screen1.Lit201, "-");
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        // Selector 17 draws a numbered cell, 18 an alternate cell; both return no values.
+        // Selector 17 draws a grid line, 18 a day bar; both return no values.
         if (moduleMethod.selector == 17) {
-            drawNumberedCell(arg);
+            drawGridLine(arg);
             return Values.empty;
         } else if (moduleMethod.selector != 18) {
             return super.apply1(moduleMethod, arg);
         } else {
-            drawAlternateCell(arg);
+            drawDayBar(arg);
             return Values.empty;
         }
     }

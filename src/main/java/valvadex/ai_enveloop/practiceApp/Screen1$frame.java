@@ -145,7 +145,7 @@ public class Screen1$frame extends ModuleBody {
             case 79: return Screen1.scaleDp(arg1);
             case 80: return Screen1.scaleDpValue(arg1);
             case 87: return Screen1$BoardDrawer.decrementAndReplace(arg1);
-            case 89: return Screen1$ChartBodyFrame.lambda44(arg1);
+            case 89: return Screen1$ChartBodyFrame.decrementAndReplace(arg1);
             case 101: return Screen1.showTime(arg1);
             case 102: return Screen1.showTimeDeferred(arg1);
             case 104: return Screen1.padWithLeadingZero(arg1);

@@ -8,19 +8,19 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Holds one drawAlternateCell call's number so the two tests can run later, only when
+ * Holds one drawDayBar call's number so the two tests can run later, only when
  * processOrDelayed asks for them.
  */
 public class Screen1$frame7$1frame9 extends ModuleBody {
     Screen1$ChartBodyFrame outerFrame;
     Object number;
-    final ModuleMethod lambda46Method = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod lambda47Method = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod isFirstValueMethod = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod isSecondValueMethod = new ModuleMethod(this, 16, null, 0);
 
     /**
      * First operand of the or-test: number equal to Lit31.
      */
-    Object lambda46isFirstOption() throws Throwable {
+    Object isFirstValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2
                 (this.number, Screen1.Lit31), Screen1.Lit193, "=");
     }
@@ -28,7 +28,7 @@ public class Screen1$frame7$1frame9 extends ModuleBody {
     /**
      * Second operand, reached only when the first is false.
      */
-    Object lambda47isSecondOption() throws Throwable {
+    Object isSecondValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2
                 (this.number, Screen1.Lit81), Screen1.Lit194, "=");
     }
@@ -38,9 +38,9 @@ public class Screen1$frame7$1frame9 extends ModuleBody {
         // Selectors 15 and 16 must match the ModuleMethods built in the fields.
         switch (moduleMethod.selector) {
             case 15:
-                return lambda46isFirstOption();
+                return isFirstValue();
             case 16:
-                return lambda47isSecondOption();
+                return isSecondValue();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -4890,7 +4890,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, ONE, PROPERTY_TYPE);
         // currentY is reset on every call because the grid procedure reads it from this frame.
         frame1.currentY = ZERO;
-        runtime.yailForRange(frame1.drawCellMethod, ZERO, GRID_LIMIT, ONE);
+        runtime.yailForRange(frame1.gridLineMethod, ZERO, GRID_LIMIT, ONE);
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, WIDE_SIZE, PROPERTY_TYPE);
         // The global index is reset to ONE before the row loop, so each redraw starts counting
         // again instead of continuing from the last call.
@@ -4913,7 +4913,7 @@ public class Screen1 extends Form implements Runnable {
         frame1.$x = chartX;
         // Bars go from DAY_COUNT towards ONE in steps of DAY_STEP, so the order of the bars
         // depends on that step.
-        return runtime.yailForRange(frame1.drawRowMethod, DAY_COUNT, ONE, DAY_STEP);
+        return runtime.yailForRange(frame1.dayBarMethod, DAY_COUNT, ONE, DAY_STEP);
     }
 
     static Procedure drawChartProcedure() {
@@ -4933,7 +4933,7 @@ public class Screen1 extends Form implements Runnable {
                 "make a list")), POS_CHART_BODY_MAKE_COLOR, "make-color"), PROPERTY_TYPE);
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, ONE, PROPERTY_TYPE);
         frame1.$y$1 = ZERO;
-        runtime.yailForRange(frame1.bodyGridLineMethod, ZERO, GRID_LIMIT, ONE);
+        runtime.yailForRange(frame1.gridLineMethod, ZERO, GRID_LIMIT, ONE);
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, SIZE_PROPERTY, WIDE_SIZE, PROPERTY_TYPE);
         runtime.addGlobalVarToCurrentFormEnvironment(CHART_INDEX_VAR, ONE);
         runtime.yailForRange(deferredAction43, ZERO, ROW_LIMIT, ONE);
@@ -4946,7 +4946,7 @@ public class Screen1 extends Form implements Runnable {
         frame1.$dayMinus = ZERO;
         frame1.$y = chartY;
         frame1.$x = chartX;
-        return runtime.yailForRange(frame1.bodyDayBarMethod, DAY_COUNT, ONE, DAY_STEP);
+        return runtime.yailForRange(frame1.dayBarMethod, DAY_COUNT, ONE, DAY_STEP);
     }
 
     // Stops the clock, stores its state and restores the start button's text.

@@ -72,104 +72,6 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
 
   // Handles of the compiled block lambdas
-  static ModuleMethod lambda$Fn1 = null;
-  /**
-   * The handles are listed in text order of their names, not numeric order: Fn1, Fn10, Fn100 …
-   * Fn164, then Fn17, Fn18, Fn19, Fn2, Fn20, and so on. Look a handle up by its exact name. The
-   * suffixes do not form a gap-free run, so a suffix is not a count or an index. Each explicit
-   * null matches the default for a static reference field. Calling through a handle before it is
-   * assigned throws a NullPointerException, so anything that invokes one must run after the
-   * assignment.
-   */
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn129 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn130 = null;
-  static ModuleMethod lambda$Fn131 = null;
-  static ModuleMethod lambda$Fn132 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn134 = null;
-  static ModuleMethod lambda$Fn135 = null;
-  static ModuleMethod lambda$Fn136 = null;
-  static ModuleMethod lambda$Fn137 = null;
-  static ModuleMethod lambda$Fn138 = null;
-  static ModuleMethod lambda$Fn139 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn140 = null;
-  static ModuleMethod lambda$Fn141 = null;
-  static ModuleMethod lambda$Fn142 = null;
-  static ModuleMethod lambda$Fn143 = null;
-  static ModuleMethod lambda$Fn144 = null;
-  static ModuleMethod lambda$Fn145 = null;
-  static ModuleMethod lambda$Fn146 = null;
-  static ModuleMethod lambda$Fn147 = null;
-  static ModuleMethod lambda$Fn148 = null;
-  static ModuleMethod lambda$Fn149 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn150 = null;
-  static ModuleMethod lambda$Fn151 = null;
-  static ModuleMethod lambda$Fn152 = null;
-  static ModuleMethod lambda$Fn153 = null;
-  static ModuleMethod lambda$Fn154 = null;
-  static ModuleMethod lambda$Fn155 = null;
-  static ModuleMethod lambda$Fn156 = null;
-  static ModuleMethod lambda$Fn157 = null;
-  static ModuleMethod lambda$Fn158 = null;
-  static ModuleMethod lambda$Fn159 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn160 = null;
-  static ModuleMethod lambda$Fn161 = null;
-  static ModuleMethod lambda$Fn162 = null;
-  static ModuleMethod lambda$Fn163 = null;
-  static ModuleMethod lambda$Fn164 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
   static ModuleMethod deferredAction49 = null;
   static ModuleMethod deferredAction5 = null;
   static ModuleMethod deferredAction50 = null;
@@ -4621,13 +4523,6 @@ public class Screen1 extends Form implements Runnable {
  * that run the same steps with their own frame class and position constants, so a change to one
  * copy has to be made to the other.
  */
-    static ModuleMethod scaleDpMethod = null;
-    static ModuleMethod exportTimesMethod = null;
-    static ModuleMethod chartRowMethod = null;
-    static ModuleMethod drawChartMethod = null;
-    static ModuleMethod chartBodyRowMethod = null;
-    static ModuleMethod resetClockMethod = null;
-    static ModuleMethod formatHoursMethod = null;
     static final SimpleSymbol PROPERTY_TYPE;
     static final SimpleSymbol LABEL_TYPE;
     static final SimpleSymbol FLAG_TYPE;
@@ -5077,8 +4972,6 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both start as null; the Thunk accessors return them unchanged.
      */
-    static ModuleMethod updateSecondsTodayMethod = null;
-    static ModuleMethod showTimeMethod = null;
     static final SimpleSymbol typeText;
     /**
      * Each *2 list is used only by the Deferred copy of a method, and the unsuffixed one only by
@@ -5452,9 +5345,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(varSeconds, runtime.$Stthe$Mnnull$Mnvalue$St)), typeText);
     }
 
-    static ModuleMethod padWithLeadingZeroFn = null;
-    static ModuleMethod formatDateWithPatternFn = null;
-    static ModuleMethod padIfSingleDigitFn = null;
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
@@ -6299,12 +6189,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition siteStoreSixHoursTrue;
     static final PairWithPosition siteStoreSixHoursFalse;
     static final PairWithPosition siteEqualTrue;
-
-    // ==========================================
-    // EVENT SECTION METHOD: PROCEDURE DECLARATIONS
-    // ==========================================
-    static ModuleMethod runningCheckProc = null;
-    static ModuleMethod pausedCheckProc = null;
 
     // Event Screen1.Canvas1.Touched
     public Object Canvas1$Touched ( Object $x, Object $y, Object $touchedSprite ) throws Throwable {
@@ -7989,10 +7873,6 @@ public class Screen1 extends Form implements Runnable {
  * Form for this screen. $define runs the registrations, then builds the global variables,
  * post-creation thunks and components from the lists those registrations fill.
  */
-  public static Screen1 screenInstance;
-  static ModuleMethod globalVarInitThunk = null;
-  static ModuleMethod timerFirstCondition = null;
-  static ModuleMethod timerSecondCondition = null;
   static final PairWithPosition notifier2ComparePosition;
   static final PairWithPosition notifier2SelectPosition;
   static final IntNum notifierTextColorValue;

@@ -80,8 +80,8 @@ public class Screen1$frame extends ModuleBody {
             case 137: return Screen1.applyComponent420PropertiesAgain();
             case 138: return Screen1.applyComponent60Properties();
             case 139: return Screen1.applyComponent60PropertiesAgain();
-            case 141: return Screen1.setupBackdrop();
-            case 142: return Screen1.setupBackdropAlt();
+            case 141: return Screen1.setupTimeRow();
+            case 142: return Screen1.setupTimeRowAlt();
             case 143: return Screen1.setupHourLabel();
             case 144: return Screen1.setupHourLabelAlt();
             case 145: return Screen1.setupHoursUnitColumn();

@@ -6281,7 +6281,7 @@ public class Screen1 extends Form implements Runnable {
     // ==========================================
 
     // Sets HorizontalArrangement5 background color
-    static Object setupBackdrop() throws Throwable {
+    static Object setupTimeRow() throws Throwable {
         // Returns the result of the setter. Every setup method below likewise returns the result
         // of its last property set.
         return runtime.setAndCoerceProperty$Ex(
@@ -6292,9 +6292,9 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    // Same settings as setupBackdrop
-    static Object setupBackdropAlt() throws Throwable {
-        // Sets the same property and value as setupBackdrop. Change both together to keep them in
+    // Same settings as setupTimeRow
+    static Object setupTimeRowAlt() throws Throwable {
+        // Sets the same property and value as setupTimeRow. Change both together to keep them in
         // step.
         return runtime.setAndCoerceProperty$Ex(
             Screen1.compHorizontalArrangement5,

@@ -4774,7 +4774,7 @@ public class Screen1 extends Form implements Runnable {
         // The chart is cleared first, so every call redraws from scratch and nothing from an
         // earlier drawing stays behind.
         runtime.callComponentMethod(CHART_COMPONENT, CLEAR_METHOD, LList.Empty, LList.Empty);
-        // The colour is set once and is used for both the grid lines and the bars below.
+        // This is the canvas background colour; the grid lines and bars set their own PaintColor.
         runtime.setAndCoerceProperty$Ex(CHART_COMPONENT, COLOR_PROPERTY,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,

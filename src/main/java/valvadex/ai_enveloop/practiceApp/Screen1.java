@@ -5650,8 +5650,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(buttonStartComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), stoppedTextIndex), stoppedTextPosition, "select list item"), textType);
             }
         }
-        // These label texts are set after the state branches. They all read languageListName, so
-        // they rely on the language choice made above.
+        // These texts are set after the state branches. All but the hours label read
+        // languageListName, so they rely on the language choice made above.
         runtime.setAndCoerceProperty$Ex(hoursTodayLabelComponent, textProperty, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsTodayToHoursFunctionName, runtime.$Stthe$Mnnull$Mnvalue$St)), textType);
         runtime.setAndCoerceProperty$Ex(buttonStopComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), buttonStopTextIndex), buttonStopTextPosition, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(captionLabelComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListName, runtime.$Stthe$Mnnull$Mnvalue$St), captionTextIndex), captionTextPosition, "select list item"), textType);
